@@ -1,0 +1,8 @@
+package net.oblara.lang.common;
+
+/**
+ * Predicate over values of type T.
+ */
+public interface ICondition<T> {
+	boolean holds(T toCheck);
+}

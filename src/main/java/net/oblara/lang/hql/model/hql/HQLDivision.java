@@ -1,0 +1,7 @@
+package net.oblara.lang.hql.model.hql;
+
+/**
+ * Not commutative, so the first and second arguments must not be swapped.
+ */
+public interface HQLDivision extends HQLMathematicalOperation {
+}

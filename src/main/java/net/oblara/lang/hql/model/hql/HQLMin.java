@@ -1,0 +1,7 @@
+package net.oblara.lang.hql.model.hql;
+
+/**
+ * Has no own members. It uses the single inherited argument.
+ */
+public interface HQLMin extends HQLAggregateFunction {
+}
