@@ -1,0 +1,106 @@
+package net.oblara.lang.common.model.common.impl;
+
+import net.oblara.lang.common.model.common.CommonPackage;
+import net.oblara.lang.common.model.common.XLLFileSystemElement;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>XLL File System Element</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link net.oblara.lang.common.model.common.impl.XLLFileSystemElementImpl#getName <em>Name</em>}</li>
+ * </ul>
+ */
+public abstract class XLLFileSystemElementImpl extends EObjectImpl implements XLLFileSystemElement {
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	protected XLLFileSystemElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CommonPackage.Literals.XLL_FILE_SYSTEM_ELEMENT;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.XLL_FILE_SYSTEM_ELEMENT__NAME, oldName, name));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case CommonPackage.XLL_FILE_SYSTEM_ELEMENT__NAME:
+				return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case CommonPackage.XLL_FILE_SYSTEM_ELEMENT__NAME:
+				setName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case CommonPackage.XLL_FILE_SYSTEM_ELEMENT__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case CommonPackage.XLL_FILE_SYSTEM_ELEMENT__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+
+} //XLLFileSystemElementImpl
