@@ -93,7 +93,9 @@ public class JavaUtil {
 		} catch (InvalidInputException e) {
 			e.printStackTrace();
 		}
-		return scanner.getCurrentStringLiteral();
+		org.eclipse.jdt.core.dom.StringLiteral literal = org.eclipse.jdt.core.dom.AST.newAST(org.eclipse.jdt.core.dom.AST.getJLSLatest(), false).newStringLiteral();
+		literal.setEscapedValue(new String(scanner.getCurrentTokenSource()));
+		return literal.getLiteralValue();
 	}
 
 	public static boolean hasQualifiedName(

@@ -1,0 +1,10 @@
+package p;
+
+public class JavaClass {
+
+	public JavaClass(String name, int age) {
+	}
+
+	public JavaClass() {
+	}
+}

@@ -1,0 +1,10 @@
+package p;
+
+public class JavaClass {
+
+	private String fName;
+
+	private int fAge;
+
+	private String fStreet, fCity;
+}

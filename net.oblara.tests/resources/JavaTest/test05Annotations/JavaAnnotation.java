@@ -1,0 +1,8 @@
+package p;
+
+public @interface JavaAnnotation {
+
+	int intParam();
+
+	String stringParam();
+}

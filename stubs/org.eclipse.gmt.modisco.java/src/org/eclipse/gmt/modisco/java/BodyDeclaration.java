@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface BodyDeclaration extends NamedElement {
+
+	AbstractTypeDeclaration getAbstractTypeDeclaration();
+
+	void setAbstractTypeDeclaration(AbstractTypeDeclaration value);
+
+	AnonymousClassDeclaration getAnonymousClassDeclarationOwner();
+
+	void setAnonymousClassDeclarationOwner(AnonymousClassDeclaration value);
+
+	EList<Annotation> getAnnotations();
+
+	Modifier getModifier();
+
+	void setModifier(Modifier value);
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface ForStatement extends Statement {
+
+	EList<Expression> getInitializers();
+
+	Expression getExpression();
+
+	void setExpression(Expression value);
+
+	EList<Expression> getUpdaters();
+
+	Statement getBody();
+
+	void setBody(Statement value);
+}

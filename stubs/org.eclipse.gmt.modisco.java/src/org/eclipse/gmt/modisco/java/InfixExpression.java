@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface InfixExpression extends Expression {
+
+	InfixExpressionKind getOperator();
+
+	void setOperator(InfixExpressionKind value);
+
+	Expression getLeftOperand();
+
+	void setLeftOperand(Expression value);
+
+	Expression getRightOperand();
+
+	void setRightOperand(Expression value);
+
+	EList<Expression> getExtendedOperands();
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface Model extends EObject {
+
+	String getName();
+
+	void setName(String value);
+
+	EList<Package> getOwnedElements();
+
+	EList<Type> getOrphanTypes();
+
+	EList<CompilationUnit> getCompilationUnits();
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java;
+
+public interface Modifier extends ASTNode {
+
+	VisibilityKind getVisibility();
+
+	void setVisibility(VisibilityKind value);
+
+	InheritanceKind getInheritance();
+
+	void setInheritance(InheritanceKind value);
+
+	boolean isStatic();
+
+	void setStatic(boolean value);
+}

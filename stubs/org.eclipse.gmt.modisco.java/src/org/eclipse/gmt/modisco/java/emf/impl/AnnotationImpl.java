@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java.emf.impl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.gmt.modisco.java.Annotation;
+import org.eclipse.gmt.modisco.java.AnnotationMemberValuePair;
+import org.eclipse.gmt.modisco.java.TypeAccess;
+
+public class AnnotationImpl extends ASTNodeImpl implements Annotation {
+
+	protected AnnotationImpl() {
+		super();
+	}
+
+	public TypeAccess getType() {
+		return get("type");
+	}
+
+	public void setType(TypeAccess newType) {
+		set("type", newType);
+	}
+
+	public EList<AnnotationMemberValuePair> getValues() {
+		return list("values");
+	}
+}

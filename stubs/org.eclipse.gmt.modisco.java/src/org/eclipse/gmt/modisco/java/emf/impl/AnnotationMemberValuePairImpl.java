@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java.emf.impl;
+
+import org.eclipse.gmt.modisco.java.AnnotationMemberValuePair;
+import org.eclipse.gmt.modisco.java.Expression;
+
+public class AnnotationMemberValuePairImpl extends NamedElementImpl implements AnnotationMemberValuePair {
+
+	protected AnnotationMemberValuePairImpl() {
+		super();
+	}
+
+	public Expression getValue() {
+		return get("value");
+	}
+
+	public void setValue(Expression newValue) {
+		set("value", newValue);
+	}
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java.emf.impl;
+
+import org.eclipse.gmt.modisco.java.CastExpression;
+import org.eclipse.gmt.modisco.java.Expression;
+import org.eclipse.gmt.modisco.java.TypeAccess;
+
+public class CastExpressionImpl extends ASTNodeImpl implements CastExpression {
+
+	protected CastExpressionImpl() {
+		super();
+	}
+
+	public TypeAccess getType() {
+		return get("type");
+	}
+
+	public void setType(TypeAccess newType) {
+		set("type", newType);
+	}
+
+	public Expression getExpression() {
+		return get("expression");
+	}
+
+	public void setExpression(Expression newExpression) {
+		set("expression", newExpression);
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java.emf.impl;
+
+import org.eclipse.gmt.modisco.java.ClassDeclaration;
+import org.eclipse.gmt.modisco.java.TypeAccess;
+
+public class ClassDeclarationImpl extends TypeDeclarationImpl implements ClassDeclaration {
+
+	protected ClassDeclarationImpl() {
+		super();
+	}
+
+	public TypeAccess getSuperClass() {
+		return get("superClass");
+	}
+
+	public void setSuperClass(TypeAccess newSuperClass) {
+		set("superClass", newSuperClass);
+	}
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java.emf.impl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.gmt.modisco.java.EnumConstantDeclaration;
+import org.eclipse.gmt.modisco.java.EnumDeclaration;
+
+public class EnumDeclarationImpl extends AbstractTypeDeclarationImpl implements EnumDeclaration {
+
+	protected EnumDeclarationImpl() {
+		super();
+	}
+
+	public EList<EnumConstantDeclaration> getEnumConstants() {
+		return list("enumConstants");
+	}
+}

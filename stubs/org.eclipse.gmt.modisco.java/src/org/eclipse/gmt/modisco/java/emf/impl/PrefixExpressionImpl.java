@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java.emf.impl;
+
+import org.eclipse.gmt.modisco.java.Expression;
+import org.eclipse.gmt.modisco.java.PrefixExpression;
+
+public class PrefixExpressionImpl extends ASTNodeImpl implements PrefixExpression {
+
+	protected PrefixExpressionImpl() {
+		super();
+	}
+
+	public Expression getOperand() {
+		return get("operand");
+	}
+
+	public void setOperand(Expression newOperand) {
+		set("operand", newOperand);
+	}
+}

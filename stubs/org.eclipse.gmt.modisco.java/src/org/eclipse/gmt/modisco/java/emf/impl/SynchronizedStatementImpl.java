@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java.emf.impl;
+
+import org.eclipse.gmt.modisco.java.Block;
+import org.eclipse.gmt.modisco.java.Expression;
+import org.eclipse.gmt.modisco.java.SynchronizedStatement;
+
+public class SynchronizedStatementImpl extends ASTNodeImpl implements SynchronizedStatement {
+
+	protected SynchronizedStatementImpl() {
+		super();
+	}
+
+	public Expression getExpression() {
+		return get("expression");
+	}
+
+	public void setExpression(Expression newExpression) {
+		set("expression", newExpression);
+	}
+
+	public Block getBody() {
+		return get("body");
+	}
+
+	public void setBody(Block newBody) {
+		set("body", newBody);
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java.emf.impl;
+
+import org.eclipse.gmt.modisco.java.ThisExpression;
+import org.eclipse.gmt.modisco.java.TypeAccess;
+
+public class ThisExpressionImpl extends ASTNodeImpl implements ThisExpression {
+
+	protected ThisExpressionImpl() {
+		super();
+	}
+
+	public TypeAccess getQualifier() {
+		return get("qualifier");
+	}
+
+	public void setQualifier(TypeAccess newQualifier) {
+		set("qualifier", newQualifier);
+	}
+}

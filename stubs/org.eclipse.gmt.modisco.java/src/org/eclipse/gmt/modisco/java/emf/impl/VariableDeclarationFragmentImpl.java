@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the MoDisco Java model (org.eclipse.gmt.modisco.java), which Maven Central does not serve.
+ * Written from the project's callers: only the types and members they use, plus what a discoverer
+ * needs to fill them.
+ */
+package org.eclipse.gmt.modisco.java.emf.impl;
+
+import org.eclipse.gmt.modisco.java.AbstractVariablesContainer;
+import org.eclipse.gmt.modisco.java.VariableDeclarationFragment;
+
+public class VariableDeclarationFragmentImpl extends VariableDeclarationImpl implements VariableDeclarationFragment {
+
+	protected VariableDeclarationFragmentImpl() {
+		super();
+	}
+
+	public AbstractVariablesContainer getVariablesContainer() {
+		return get("variablesContainer");
+	}
+
+	public void setVariablesContainer(AbstractVariablesContainer newVariablesContainer) {
+		set("variablesContainer", newVariablesContainer);
+	}
+}
