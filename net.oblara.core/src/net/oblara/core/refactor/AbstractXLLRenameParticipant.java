@@ -95,11 +95,13 @@ public abstract class AbstractXLLRenameParticipant extends RenameParticipant {
 	}
 
 	protected final void initLinks(IProject project) {
-		this.knownLinks = XLLCore.getInstance().getKnownLinks();
-		// Links are computed for the project only when no links are known yet.
-		if (knownLinks.isEmpty()) {
+		// Links are computed for the project only when no links are known yet. Computing them
+		// resets the models and with them the session joined in initialize, so it is joined again.
+		if (XLLCore.getInstance().getKnownLinks().isEmpty()) {
 			XLLCore.getInstance().computeAllLinks(project);
+			XLLCore.getInstance().joinRefactoringSession(this);
 		}
+		this.knownLinks = XLLCore.getInstance().getKnownLinks();
 	}
 
 	protected final Set<Link> getKnownLinks() {
