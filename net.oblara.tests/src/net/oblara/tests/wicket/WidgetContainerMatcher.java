@@ -13,10 +13,11 @@ public abstract class WidgetContainerMatcher<T extends Widget>
 	extends BaseMatcher<T>
 {
 
-	protected Widget cast(Object widget)
+	@SuppressWarnings("unchecked")
+	protected T cast(Object widget)
 	{
 		// Null throws NullPointerException before the cast, and a non-Widget throws
 		// ClassCastException.
-		return (Widget) Objects.requireNonNull(widget);
+		return (T) (Widget) Objects.requireNonNull(widget);
 	}
 }
