@@ -1,0 +1,6 @@
+package p;
+
+public class OtherFile {
+
+	public static final String QUERY = "from Entity";
+}
