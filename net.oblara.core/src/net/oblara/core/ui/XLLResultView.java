@@ -44,6 +44,7 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.window.Window;
 import org.eclipse.ltk.core.refactoring.Change;
+import org.eclipse.ltk.core.refactoring.PerformChangeOperation;
 import org.eclipse.ltk.core.refactoring.RefactoringCore;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Color;
@@ -449,12 +450,11 @@ public class XLLResultView extends ViewPart implements FindDialog.IFindHandler {
                     Change requiredChanges = languageAdapter.getImplementor()
                             .getRequiredChanges(changeArtifacts);
                     if (requiredChanges != null) {
-                        // perform returns the inverse change, which is what the undo manager needs
-                        // to revert the edit.
-                        Change change = requiredChanges
-                                .perform(new NullProgressMonitor());
-                        RefactoringCore.getUndoManager().addUndo(
-                                "Renamed XLL source artifact", change);
+                        // The undo manager only records an undo for a change performed through it.
+                        requiredChanges.initializeValidationData(new NullProgressMonitor());
+                        PerformChangeOperation operation = new PerformChangeOperation(requiredChanges);
+                        operation.setUndoManager(RefactoringCore.getUndoManager(), "Renamed XLL source artifact");
+                        operation.run(new NullProgressMonitor());
                     } else {
                         MessageDialog.openError(getShell(), "XLL",
                                 "Language Adapter reports no changes for this element.");
