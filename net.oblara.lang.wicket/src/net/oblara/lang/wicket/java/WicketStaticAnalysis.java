@@ -285,7 +285,7 @@ public class WicketStaticAnalysis {
 			replaceWithMethod = JavaUtil.getMethodWithKnownName((ClassDeclaration) componentType, "replaceWith");
 			setVisibleMethod = JavaUtil.getMethodWithKnownName((ClassDeclaration) componentType, "setVisible");
 
-			setValueMethod = JavaUtil.getMethodWithKnownName((ClassDeclaration) formTesterType, "setValue");
+			setValueMethod = formTesterType == null ? null : JavaUtil.getMethodWithKnownName((ClassDeclaration) formTesterType, "setValue");
 
 			formComponentType = JavaUtil.getTypeWithKnownName(javaModel, "org.apache.wicket.markup.html.form.FormComponent");
 			buttonType = JavaUtil.getTypeWithKnownName(javaModel, "org.apache.wicket.markup.html.form.Button");
@@ -344,9 +344,9 @@ public class WicketStaticAnalysis {
 			}
 
 			// only pages, panels and form component panels are processed
-			if (JavaUtil.isSuperTypeOf(webPageType, classDeclaration) ||
-					JavaUtil.isSuperTypeOf(panelType, classDeclaration) ||
-					JavaUtil.isSuperTypeOf(formComponentPanelType, classDeclaration)) {
+			if (isSuperType(webPageType, classDeclaration) ||
+					isSuperType(panelType, classDeclaration) ||
+					isSuperType(formComponentPanelType, classDeclaration)) {
 				processClass(classDeclaration, scope);
 			} else {
 				continue;
@@ -3009,9 +3009,9 @@ public class WicketStaticAnalysis {
 	 */
 	private void setWidgetType(Widget widget, AbstractTypeDeclaration instanceType) {
 		AWidget creation = widget.getCreation();
-		if (JavaUtil.isSuperTypeOf(abstractChoiceType, instanceType)) {
+		if (abstractChoiceType != null && JavaUtil.isSuperTypeOf(abstractChoiceType, instanceType)) {
 			creation.setType(WidgetType.SELECT);
-		} else if (JavaUtil.isSuperTypeOf(modalWindowType, instanceType)) {
+		} else if (modalWindowType != null && JavaUtil.isSuperTypeOf(modalWindowType, instanceType)) {
 			creation.setType(WidgetType.MODAL_WINDOW);
 		}
 
