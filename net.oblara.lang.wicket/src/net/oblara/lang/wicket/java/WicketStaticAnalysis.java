@@ -285,7 +285,7 @@ public class WicketStaticAnalysis {
 			replaceWithMethod = JavaUtil.getMethodWithKnownName((ClassDeclaration) componentType, "replaceWith");
 			setVisibleMethod = JavaUtil.getMethodWithKnownName((ClassDeclaration) componentType, "setVisible");
 
-			setValueMethod = formTesterType == null ? null : JavaUtil.getMethodWithKnownName((ClassDeclaration) formTesterType, "setValue");
+			setValueMethod = JavaUtil.getMethodWithKnownName((ClassDeclaration) formTesterType, "setValue");
 
 			formComponentType = JavaUtil.getTypeWithKnownName(javaModel, "org.apache.wicket.markup.html.form.FormComponent");
 			buttonType = JavaUtil.getTypeWithKnownName(javaModel, "org.apache.wicket.markup.html.form.Button");
@@ -344,9 +344,9 @@ public class WicketStaticAnalysis {
 			}
 
 			// only pages, panels and form component panels are processed
-			if (isSuperType(webPageType, classDeclaration) ||
-					isSuperType(panelType, classDeclaration) ||
-					isSuperType(formComponentPanelType, classDeclaration)) {
+			if (JavaUtil.isSuperTypeOf(webPageType, classDeclaration) ||
+					JavaUtil.isSuperTypeOf(panelType, classDeclaration) ||
+					JavaUtil.isSuperTypeOf(formComponentPanelType, classDeclaration)) {
 				processClass(classDeclaration, scope);
 			} else {
 				continue;
@@ -3009,9 +3009,9 @@ public class WicketStaticAnalysis {
 	 */
 	private void setWidgetType(Widget widget, AbstractTypeDeclaration instanceType) {
 		AWidget creation = widget.getCreation();
-		if (abstractChoiceType != null && JavaUtil.isSuperTypeOf(abstractChoiceType, instanceType)) {
+		if (JavaUtil.isSuperTypeOf(abstractChoiceType, instanceType)) {
 			creation.setType(WidgetType.SELECT);
-		} else if (modalWindowType != null && JavaUtil.isSuperTypeOf(modalWindowType, instanceType)) {
+		} else if (JavaUtil.isSuperTypeOf(modalWindowType, instanceType)) {
 			creation.setType(WidgetType.MODAL_WINDOW);
 		}
 
