@@ -34,76 +34,12 @@ public class WicketTestBase extends XLLTestBase {
 
 	private static final String WICKET_LIBS_PROPERTY = "wicket.libs";
 
-	/**
-	 * Package of the reference file; the analysis treats org.apache.wicket code as framework code and
-	 * leaves it out of the widget model.
-	 */
-	private static final String REFERENCES_PACKAGE = "org.apache.wicket.xlltest";
-
-	private static final String REFERENCES_SOURCE = String.join("\n",
-			"package " + REFERENCES_PACKAGE + ";",
-			"",
-			"import org.apache.wicket.Component;",
-			"import org.apache.wicket.MarkupContainer;",
-			"import org.apache.wicket.extensions.ajax.markup.html.modal.ModalWindow;",
-			"import org.apache.wicket.extensions.markup.html.tabs.TabbedPanel;",
-			"import org.apache.wicket.markup.html.WebPage;",
-			"import org.apache.wicket.markup.html.basic.Label;",
-			"import org.apache.wicket.markup.html.form.AbstractChoice;",
-			"import org.apache.wicket.markup.html.form.Button;",
-			"import org.apache.wicket.markup.html.form.FormComponent;",
-			"import org.apache.wicket.markup.html.form.FormComponentPanel;",
-			"import org.apache.wicket.markup.html.form.upload.FileUploadField;",
-			"import org.apache.wicket.markup.html.list.ListItem;",
-			"import org.apache.wicket.markup.html.panel.FeedbackPanel;",
-			"import org.apache.wicket.markup.html.panel.Fragment;",
-			"import org.apache.wicket.markup.html.panel.Panel;",
-			"import org.apache.wicket.markup.html.tree.BaseTree;",
-			"import org.apache.wicket.markup.html.tree.LabelIconPanel;",
-			"import org.apache.wicket.markup.repeater.Item;",
-			"import org.apache.wicket.model.BoundCompoundPropertyModel;",
-			"import org.apache.wicket.model.CompoundPropertyModel;",
-			"import org.apache.wicket.model.IModel;",
-			"import org.apache.wicket.model.LoadableDetachableModel;",
-			"import org.apache.wicket.model.Model;",
-			"import org.apache.wicket.model.PropertyModel;",
-			"import org.apache.wicket.util.tester.BaseWicketTester;",
-			"import org.apache.wicket.util.tester.FormTester;",
-			"import org.apache.wicket.util.tester.WicketTester;",
-			"",
-			"@SuppressWarnings(\"rawtypes\")",
-			"abstract class WicketApiReferences {",
-			"",
-			"	Class classType; Object objectType; String stringType; Boolean booleanType;",
-			"	WebPage webPage; Panel panel; FormComponentPanel formComponentPanel; ListItem listItem; Item item;",
-			"	Component component; Fragment fragment; MarkupContainer markupContainer;",
-			"	CompoundPropertyModel compoundPropertyModel; BoundCompoundPropertyModel boundCompoundPropertyModel;",
-			"	AbstractChoice abstractChoice; PropertyModel propertyModel; IModel iModel; Model model;",
-			"	LoadableDetachableModel loadableDetachableModel;",
-			"	BaseWicketTester baseWicketTester; FormTester formTester; WicketTester wicketTester;",
-			"	FeedbackPanel feedbackPanel; ModalWindow modalWindow; BaseTree baseTree; LabelIconPanel labelIconPanel;",
-			"	TabbedPanel tabbedPanel; FormComponent formComponent; Button button; FileUploadField fileUploadField;",
-			"	Label label;",
-			"",
-			"	void methods(MarkupContainer container, Component child, FormTester tester) {",
-			"		container.add(child);",
-			"		container.replace(child);",
-			"		container.addOrReplace(child);",
-			"		container.get(\"\");",
-			"		child.replaceWith(child);",
-			"		child.setVisible(true);",
-			"		tester.setValue(\"\", \"\");",
-			"	}",
-			"}",
-			"");
-
 	public IFile createHTMLFileFromTestFile(IPackageFragment pack, String baseName) throws Exception {
 		return createFilefromTestFile(pack, baseName + ".html");
 	}
 
 	/**
-	 * Puts the Wicket jars on the test project's classpath and adds the source file that brings the
-	 * Wicket API the analysis needs into the Java model.
+	 * Puts the Wicket jars on the test project's classpath.
 	 */
 	public void setupWicketJavaModelDependencies() throws Exception {
 		String libs = System.getProperty(WICKET_LIBS_PROPERTY);
@@ -119,9 +55,6 @@ public class WicketTestBase extends XLLTestBase {
 			entries.add(JavaCore.newLibraryEntry(new Path(jar.getAbsolutePath()), null, null));
 		}
 		javaProject.setRawClasspath(entries.toArray(new IClasspathEntry[entries.size()]), monitor);
-
-		IPackageFragment references = getRoot().createPackageFragment(REFERENCES_PACKAGE, true, monitor);
-		references.createCompilationUnit("WicketApiReferences.java", REFERENCES_SOURCE, true, monitor);
 	}
 
 	/**

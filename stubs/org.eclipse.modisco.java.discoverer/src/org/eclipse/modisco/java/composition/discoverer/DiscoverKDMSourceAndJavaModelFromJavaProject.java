@@ -23,6 +23,8 @@ import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmt.modisco.java.Model;
 import org.eclipse.gmt.modisco.java.emf.JavaFactory;
+import org.eclipse.jdt.core.IClassFile;
+import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.ICompilationUnit;
 import org.eclipse.jdt.core.IJavaElement;
 import org.eclipse.jdt.core.IJavaProject;
@@ -58,8 +60,9 @@ public class DiscoverKDMSourceAndJavaModelFromJavaProject {
 
 	/**
 	 * @param deepAnalysis
-	 *            whether method and constructor bodies are analysed (the default); without it only
-	 *            declarations and field initialisers are in the model
+	 *            whether method and constructor bodies and the types of the project's libraries are
+	 *            analysed (the default); without it only source declarations and field initialisers, and
+	 *            the library types they refer to, are in the model
 	 */
 	public void setDeepAnalysis(boolean deepAnalysis) {
 		this.deepAnalysis = deepAnalysis;
@@ -173,12 +176,44 @@ public class DiscoverKDMSourceAndJavaModelFromJavaProject {
 				if (parsed.size() == expected) {
 					converted[0] = true;
 					converter.convert(parsed);
+					if (deepAnalysis) {
+						converter.addLibraryTypes(createBindings(libraryTypeKeys(project)));
+					}
 				}
 			}
 		}, monitor);
 		if (!converted[0] && !parsed.isEmpty()) {
 			converter.convert(parsed);
 		}
+	}
+
+	/**
+	 * The binding keys of the top-level types in the project's libraries; the JRE is left out.
+	 */
+	private static String[] libraryTypeKeys(IJavaProject project) {
+		List<String> keys = new ArrayList<String>();
+		try {
+			for (IPackageFragmentRoot root : project.getPackageFragmentRoots()) {
+				IClasspathEntry entry = root.getRawClasspathEntry();
+				if (root.getKind() != IPackageFragmentRoot.K_BINARY || "jrt-fs.jar".equals(root.getPath().lastSegment())
+						|| entry.getEntryKind() == IClasspathEntry.CPE_CONTAINER
+								&& entry.getPath().segment(0).equals("org.eclipse.jdt.launching.JRE_CONTAINER")) {
+					continue;
+				}
+				for (IJavaElement child : root.getChildren()) {
+					String prefix = "L" + child.getElementName().replace('.', '/') + (child.getElementName().isEmpty() ? "" : "/");
+					for (IClassFile classFile : ((IPackageFragment) child).getOrdinaryClassFiles()) {
+						String name = classFile.getElementName();
+						if (name.indexOf('$') < 0 && !name.startsWith("package-info")) {
+							keys.add(prefix + name.substring(0, name.length() - ".class".length()) + ";");
+						}
+					}
+				}
+			}
+		} catch (JavaModelException e) {
+			e.printStackTrace();
+		}
+		return keys.toArray(new String[keys.size()]);
 	}
 
 	private static JavaModelConverter.SourceUnit sourceUnit(ICompilationUnit source, CompilationUnit ast) {

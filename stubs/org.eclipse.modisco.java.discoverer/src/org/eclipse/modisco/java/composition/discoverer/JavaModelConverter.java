@@ -204,6 +204,25 @@ public class JavaModelConverter {
 	}
 
 	/**
+	 * Adds proxy declarations, with their packages, supertypes and methods, for the given types (bindings of
+	 * one live JDT batch), so that library types are in the model also where the sources do not refer to them.
+	 */
+	public void addLibraryTypes(IBinding[] bindings) {
+		for (IBinding binding : bindings) {
+			if (binding instanceof ITypeBinding) {
+				try {
+					typeDeclaration((ITypeBinding) binding);
+					for (IMethodBinding method : ((ITypeBinding) binding).getDeclaredMethods()) {
+						method(method);
+					}
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+
+	/**
 	 * Records the binding keys of all declarations in a source file.
 	 */
 	private final class SourceKeyCollector extends ASTVisitor {
