@@ -1338,7 +1338,7 @@ public class SpringIOCAdapter extends CommonAdapter {
 			return new RenamingInfo("Rename bean class",
 					"New name for bean class '" + bean.getClass_() + "'",
 					bean, "classSimpleName",
-					bean.getClass_());
+					bean.getClass_().substring(bean.getClass_().lastIndexOf('.') + 1));
 		}
 
 		return null;

@@ -220,7 +220,7 @@ public class ExportGraphAction extends Action implements
 		w.append(" graphics [ fill \"#000000\" ] ]\n");
 	}
 
-	private String askForFileName() {
+	protected String askForFileName() {
 		saveDialog.setFilterIndex(0);
 		saveDialog.setFileName(getStandardName());
 

@@ -22,6 +22,7 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.dialogs.InputDialog;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.text.ITextSelection;
@@ -75,9 +76,17 @@ public class RenameHandler extends AbstractHandler {
 		Map<ILanguageAdapter, Set<ChangeArtifact>> propagations = new ChangePropagationEngine()
 				.computePropagations(XLLCore.getInstance().getKnownLinks(), node).getChangesByAdapter();
 		List<Change> changes = new ArrayList<Change>();
-		for (Map.Entry<ILanguageAdapter, Set<ChangeArtifact>> entry : propagations.entrySet())
-			changes.add(entry.getKey().getRequiredChanges(entry.getValue()));
+		// Held while the changes are computed, so the rename participants of the JDT renames that
+		// adapters run take no part and do not propagate the same changes a second time.
+		XLLCore.getInstance().joinRefactoringSession(this);
+		try {
+			for (Map.Entry<ILanguageAdapter, Set<ChangeArtifact>> entry : propagations.entrySet())
+				changes.add(entry.getKey().getRequiredChanges(entry.getValue()));
+		} finally {
+			XLLCore.getInstance().leaveRefactoringSession(this);
+		}
 		Change change = RefactoringUtil.mergeChanges(changes);
+		change.initializeValidationData(new NullProgressMonitor());
 		RefactoringStatus status = new RefactoringStatus();
 		RefactoringUtil.addRefactoringDisabledWarnings(status,
 				RefactoringUtil.getRefactoringDisabledArtifacts(propagations, XLLCore.getInstance().getKnownLinks()));

@@ -1,0 +1,13 @@
+package p;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class ExampleBean {
+
+	private int count;
+	private List<String> fList;
+	private Set<String> fSet;
+	private Map<String, String> fMap;
+}
