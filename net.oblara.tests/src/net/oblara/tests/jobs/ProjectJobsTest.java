@@ -45,7 +45,11 @@ import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.jdt.core.IClasspathEntry;
+import org.eclipse.jdt.core.IJavaProject;
+import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.text.ITextOperationTarget;
 import org.eclipse.jface.text.ITextViewer;
 import org.eclipse.jface.text.Region;
@@ -492,6 +496,39 @@ public class ProjectJobsTest extends JobsTestBase {
 		assertEquals("Renamed XLL source artifact", ((TriggeredOperations) undo).getTriggeringOperation().getLabel());
 		RefactoringCore.getUndoManager().performUndo(null, new NullProgressMonitor());
 		assertEquals(original, contents(fBeans));
+	}
+
+	/**
+	 * J1 with declarations that are not in source: p.Customer declares no constructor (p.Shop calls
+	 * the implicit one) and the bean "markers" names a class of a jar on the classpath. The reports
+	 * are filled; customer links to its class and to no constructor, the jar class is no candidate.
+	 */
+	@Test
+	public void test07LinkBeansOfClassesNotInSource() throws Exception {
+		IProject project = createSpringProject();
+		createCUfromTestFile(getPackageP(), "Customer");
+		createCUfromTestFile(getPackageP(), "Shop");
+		IJavaProject javaProject = getRoot().getJavaProject();
+		List<IClasspathEntry> entries = new ArrayList<>(Arrays.asList(javaProject.getRawClasspath()));
+		entries.add(JavaCore.newLibraryEntry(new Path(System.getProperty("wicket.libs") + "/slf4j-api-1.5.8.jar"),
+				null, null));
+		javaProject.setRawClasspath(entries.toArray(new IClasspathEntry[0]), new NullProgressMonitor());
+
+		DialogAnswer error = new DialogAnswer("XLL", shell -> shell.close());
+		linkWholeProject(project);
+		error.answered = true; // stops its polling
+		assertEquals("error dialog", "[]", error.texts.toString());
+
+		List<String> lines = new ArrayList<>();
+		for (LinkLine line : ((ReportLinksView) view(ReportLinksView.ID)).getLinks().getLines())
+			if (!line.getSourceArtifactName().equals("exampleBean"))
+				lines.add(line.getSourceArtifactName() + " " + line.getSeverity() + " " + line.getMessage());
+		assertEquals("[customer A-OK Java Bean Class, markers ERROR ERROR: Bean Class Not Found.]", lines.toString());
+		List<String> closures = new ArrayList<>();
+		for (ChangeTransitiveClosure closure : ((ChangeTransitiveClosures) ((ReportClosuresView) view(
+				ReportClosuresView.ID)).getViewer().getInput()).getClosures())
+			closures.add(closure.getStartNode().getDisplayString() + " | " + closure.getChangeArtifactCount());
+		assertThat(closures, hasItems("customer | 2"));
 	}
 
 	private static void collectCombos(Composite composite, List<Combo> combos) {

@@ -83,9 +83,10 @@ import org.eclipse.jdt.core.dom.TypeDeclarationStatement;
  * compilation unit and source region set). Anything else that a source node references (library types,
  * implicit default constructors, members of binary types) is created on first reference from its binding,
  * with proxy true, no compilation unit and no region: types with their package (or outer type) and their
- * whole supertype chain, members with modifiers, typed parameters and return type, and methods with the
- * method they override. Primitive, array, parameterized and wildcard types, and top-level types of the
- * default package, are held in the model's orphan types.
+ * whole supertype chain, members with typed parameters and return type, and methods with the method
+ * they override. They get no modifier, which the linkers take for a declaration that is not in source.
+ * Primitive, array, parameterized and wildcard types, and top-level types of the default package, are held
+ * in the model's orphan types.
  * <p>
  * One converter serves a whole model: {@link #convert(List)} is called once per JDT batch, while the
  * batch's bindings are still live (from within the batch's last ASTRequestor callback), so that members of
@@ -1322,7 +1323,6 @@ public class JavaModelConverter {
 
 	private void fillType(AbstractTypeDeclaration type, ITypeBinding binding) {
 		type.setProxy(true);
-		type.setModifier(modifier(binding.getModifiers()));
 		ITypeBinding declaringClass = binding.getDeclaringClass();
 		EList<BodyDeclaration> container = declaringClass != null ? bodyDeclarationsOf(declaringClass) : null;
 		if (container != null) {
@@ -1340,7 +1340,6 @@ public class JavaModelConverter {
 
 	private void fillMethod(AbstractMethodDeclaration method, IMethodBinding binding) {
 		method.setProxy(true);
-		method.setModifier(modifier(binding.getModifiers()));
 		ITypeBinding declaringClass = binding.getDeclaringClass();
 		if (binding.isConstructor() && declaringClass.isAnonymous()) {
 			// The constructor of an anonymous class is named after the type the class extends or implements.
@@ -1383,7 +1382,6 @@ public class JavaModelConverter {
 		EList<BodyDeclaration> container = bodyDeclarationsOf(binding.getDeclaringClass());
 		if (variable instanceof EnumConstantDeclaration) {
 			EnumConstantDeclaration constant = (EnumConstantDeclaration) variable;
-			constant.setModifier(modifier(binding.getModifiers()));
 			AbstractTypeDeclaration declaringType = typeDeclaration(binding.getDeclaringClass());
 			if (declaringType instanceof EnumDeclaration) {
 				((EnumDeclaration) declaringType).getEnumConstants().add(constant);
@@ -1393,7 +1391,6 @@ public class JavaModelConverter {
 		} else {
 			FieldDeclaration field = factory.createFieldDeclaration();
 			field.setProxy(true);
-			field.setModifier(modifier(binding.getModifiers()));
 			field.setType(typeAccess(binding.getType()));
 			field.getFragments().add((VariableDeclarationFragment) variable);
 			if (container != null) {

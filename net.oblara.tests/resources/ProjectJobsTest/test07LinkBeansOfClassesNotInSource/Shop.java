@@ -1,0 +1,8 @@
+package p;
+
+public class Shop {
+
+	public Customer newCustomer() {
+		return new Customer();
+	}
+}
