@@ -1,9 +1,11 @@
 package net.oblara.lang.java;
 
+import java.beans.Introspector;
 import java.util.Collections;
 
 import net.oblara.core.api.AdapterException;
 import net.oblara.core.changes.ChangeArtifact;
+import net.oblara.core.links.CrossLanguageCondition;
 import net.oblara.core.links.Link;
 import net.oblara.core.links.SourceArtifact;
 import net.oblara.core.refactor.AbstractXLLRenameParticipant;
@@ -26,6 +28,8 @@ import org.eclipse.ltk.core.refactoring.participants.CheckConditionsContext;
 public class JavaRenameParticipant extends AbstractXLLRenameParticipant {
 
 	private IJavaElement element;
+	/** The attribute that the link conditions give the renamed element's end, e.g. propertyName for a setter. */
+	private String attribute = "name";
 
 	@Override
 	protected boolean doInitialize(Object element) {
@@ -49,7 +53,7 @@ public class JavaRenameParticipant extends AbstractXLLRenameParticipant {
 				computePropagations(node, Collections.<ChangeArtifact> emptySet());
 				addRefactoringWarnings(status, node);
 			} catch (AdapterException e) {
-				addLinkErrors(status, "The rename breaks the link", artifact, "name");
+				addLinkErrors(status, "The rename breaks the link", artifact, attribute);
 			}
 		}
 		return status;
@@ -68,7 +72,10 @@ public class JavaRenameParticipant extends AbstractXLLRenameParticipant {
 	}
 
 	private ChangeArtifact createNode(EObject artifact) throws AdapterException {
-		return new ChangeArtifact(Activator.getJavaAdapter(), artifact, "name", getArguments().getNewName());
+		String value = getArguments().getNewName();
+		if ("propertyName".equals(attribute)) // the property of the accessor's new name: setFullName gives fullName
+			value = Introspector.decapitalize(value.replaceFirst("^(set|get|is)", ""));
+		return new ChangeArtifact(Activator.getJavaAdapter(), artifact, attribute, value);
 	}
 
 	/**
@@ -81,8 +88,12 @@ public class JavaRenameParticipant extends AbstractXLLRenameParticipant {
 				if (end != null && "Java".equals(end.getSourceMetamodel()) && end.getSourceArtifact() instanceof EObject) {
 					EObject artifact = (EObject) end.getSourceArtifact();
 					try {
-						if (element.equals(Activator.getJavaAdapter().getJavaElementFromModiscoElement(artifact)))
+						if (element.equals(Activator.getJavaAdapter().getJavaElementFromModiscoElement(artifact))) {
+							CrossLanguageCondition condition = link.getCondition();
+							if (condition != null)
+								attribute = end == link.getTarget() ? condition.getTargetAttribute() : condition.getSourceAttribute();
 							return artifact;
+						}
 					} catch (AdapterException | RuntimeException e) {
 						// an artifact without a Java element of its own is not the renamed one
 					}

@@ -51,6 +51,7 @@ public class CrossLanguageRenameTest extends XLLTestBase {
 	/** The ids of JDT's rename contributions (IJavaRefactorings). */
 	private static final String RENAME_TYPE = "org.eclipse.jdt.ui.rename.type";
 	private static final String RENAME_FIELD = "org.eclipse.jdt.ui.rename.field";
+	private static final String RENAME_METHOD = "org.eclipse.jdt.ui.rename.method";
 
 	private IFile fBeans;
 	private DialogWatcher fWatcher;
@@ -121,6 +122,27 @@ public class CrossLanguageRenameTest extends XLLTestBase {
 	}
 
 	/**
+	 * A JDT rename of the setter that a bean property names: the link gives the setter's end the
+	 * attribute propertyName, so setAmount renames the property to "amount", and undo restores it.
+	 */
+	@Test
+	public void test04JdtRenameOfPropertySetter() throws Exception {
+		String original = contents(fBeans);
+		IJavaElement setter = getPackageP().getCompilationUnit("ExampleBean.java").getType("ExampleBean")
+				.getMethod("setCount", new String[] { "I" });
+		PerformRefactoringOperation operation = new PerformRefactoringOperation(
+				createRename(RENAME_METHOD, setter, "setAmount"), CheckConditionsOperation.ALL_CONDITIONS);
+		operation.run(new NullProgressMonitor());
+		assertEquals("[]", fWatcher.getUnexpected().toString());
+		assertFalse(operation.getConditionStatus().toString(), operation.getConditionStatus().hasFatalError());
+		compareWithOutput(fBeans, "SpringBeans.xml");
+		assertSessionFree();
+
+		new PerformChangeOperation(operation.getUndoChange()).run(new NullProgressMonitor());
+		assertEquals(original, contents(fBeans));
+	}
+
+	/**
 	 * The XLL Rename command on a bean selected in the beans XML, opened in the text editor: the new
 	 * name is typed into the name the dialog offers, and the preview is finished.
 	 */
@@ -128,10 +150,7 @@ public class CrossLanguageRenameTest extends XLLTestBase {
 	public void test03RenameFromEditorSelection() throws Exception {
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		IEditorPart editor = IDE.openEditor(page, fBeans, "org.eclipse.ui.DefaultTextEditor");
-		String xml;
-		try (InputStream in = fBeans.getContents()) {
-			xml = new String(in.readAllBytes(), fBeans.getCharset());
-		}
+		String xml = contents(fBeans);
 		int offset = xml.indexOf("\"exampleBean\"") + 1;
 		editor.getSite().getSelectionProvider().setSelection(new TextSelection(offset, "exampleBean".length()));
 		DialogWatcher.processEvents();
@@ -176,6 +195,12 @@ public class CrossLanguageRenameTest extends XLLTestBase {
 		assertTrue(status.toString(), status.isOK());
 		assertNotNull(refactoring);
 		return refactoring;
+	}
+
+	private static String contents(IFile file) throws Exception {
+		try (InputStream in = file.getContents()) {
+			return new String(in.readAllBytes(), file.getCharset());
+		}
 	}
 
 	private static void assertSessionFree() {

@@ -26,6 +26,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.dialogs.InputDialog;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.text.ITextSelection;
+import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.text.Region;
 import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -49,10 +50,12 @@ public class RenameHandler extends AbstractHandler {
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		Shell shell = HandlerUtil.getActiveShell(event);
 		IEditorPart editor = HandlerUtil.getActiveEditor(event);
-		if (!(editor.getEditorInput() instanceof IFileEditorInput) || !(HandlerUtil.getCurrentSelection(event) instanceof ITextSelection))
+		// the editor's own selection: a caret moved by a click does not update the handler's current selection
+		ISelection current = editor.getSite().getSelectionProvider().getSelection();
+		if (!(editor.getEditorInput() instanceof IFileEditorInput) || !(current instanceof ITextSelection))
 			return null;
 		IFile file = ((IFileEditorInput) editor.getEditorInput()).getFile();
-		ITextSelection selection = (ITextSelection) HandlerUtil.getCurrentSelection(event);
+		ITextSelection selection = (ITextSelection) current;
 		try {
 			for (LanguageAdapterDeclaration declaration : XLLCore.getInstance().getSortedLanguageAdapters()) {
 				ILanguageAdapter adapter = declaration.getImplementor();
