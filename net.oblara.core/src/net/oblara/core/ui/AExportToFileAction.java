@@ -11,6 +11,7 @@ import net.oblara.core.XLLPlugin;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
 
@@ -31,7 +32,7 @@ public abstract class AExportToFileAction extends Action {
   @Override
   public void run() {
     if (saveCSVDialog == null) {
-      saveCSVDialog = new FileDialog(shell);
+      saveCSVDialog = new FileDialog(shell, SWT.SAVE);
       saveCSVDialog.setOverwrite(true);
       saveCSVDialog.setText("Select CSV file to save result to...");
       saveCSVDialog.setFilterNames(new String[] { "CSV Files"});

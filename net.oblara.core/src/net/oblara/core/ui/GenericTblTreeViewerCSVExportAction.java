@@ -20,6 +20,7 @@ import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.TableColumn;
@@ -78,7 +79,7 @@ public class GenericTblTreeViewerCSVExportAction extends Action {
       return;
     }
     if (saveCSVDialog == null) {
-      saveCSVDialog = new FileDialog(shell);
+      saveCSVDialog = new FileDialog(shell, SWT.SAVE);
       saveCSVDialog.setOverwrite(true);
       saveCSVDialog.setText("Select CSV file to save result to...");
       saveCSVDialog.setFilterNames(new String[] { "CSV Files"});

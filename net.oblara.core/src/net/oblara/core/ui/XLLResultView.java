@@ -98,7 +98,9 @@ public class XLLResultView extends ViewPart implements FindDialog.IFindHandler {
         Links	input	= null;
 
         public void inputChanged(Viewer v, Object oldInput, Object newInput) {
-            input = (Links) newInput;
+            // Go Into makes an artifact the input; the links stay the root
+            if (!(newInput instanceof SourceArtifact))
+                input = (Links) newInput;
         }
 
         public void dispose() {
@@ -112,6 +114,9 @@ public class XLLResultView extends ViewPart implements FindDialog.IFindHandler {
         public Object[] getElements(Object parent) {
             if (parent == null) {
                 return new Object[0];
+            }
+            if (parent instanceof SourceArtifact) {
+                return getChildren(parent);
             }
             List<SourceArtifact> topLevel = ((Links) parent)
                     .getTopLevelLinks();

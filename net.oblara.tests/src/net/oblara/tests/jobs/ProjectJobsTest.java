@@ -309,6 +309,29 @@ public class ProjectJobsTest extends JobsTestBase {
 		assertEquals(((LinkBasedTestResult) row.getData()).getSourceArtifact(), selected(tree));
 	}
 
+	/**
+	 * J4: Go Into on an artifact of the link tree shows its subtree, Go Back and Go Home the whole
+	 * tree again.
+	 */
+	@Test
+	public void test08GoIntoResultView() throws Exception {
+		runRule(createSpringProject(), "SpringLinker");
+		XLLResultView view = view(XLLResultView.ID);
+		final Links links = view.getLinks();
+		Tree tree = (Tree) findItems(o -> links.getSourceArtifacts().contains(o));
+		tree.setSelection(tree.getItem(0));
+		toolbarAction(view, "Go &Into").run();
+		assertEquals("[Java Bean Class: ExampleBean, Java Init Method: init, owner, missing]",
+				itemTexts(tree.getItems()).toString());
+		toolbarAction(view, "Go &Back").run();
+		assertEquals("[exampleBean, missingBean]", itemTexts(tree.getItems()).toString());
+		tree.setSelection(tree.getItem(1));
+		toolbarAction(view, "Go &Into").run();
+		assertEquals("[ERROR: Bean Class Not Found.]", itemTexts(tree.getItems()).toString());
+		toolbarAction(view, "Go &Home").run();
+		assertEquals("[exampleBean, missingBean]", itemTexts(tree.getItems()).toString());
+	}
+
 	private static List<String> itemTexts(TreeItem[] items) {
 		List<String> texts = new ArrayList<>();
 		for (TreeItem item : items) {

@@ -31,6 +31,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
@@ -79,7 +80,7 @@ public class ExportGraphAction extends Action implements
 		colorMap = new HashMap<String, String>();
 		// Built in the constructor, so an active workbench window must exist when the action is
 		// created.
-		saveDialog = new FileDialog(getShell());
+		saveDialog = new FileDialog(getShell(), SWT.SAVE);
 		saveDialog.setOverwrite(true);
 		saveDialog.setText("Select Dot file to save result to...");
 		saveDialog.setFilterNames(new String[] { "GML Files" });
