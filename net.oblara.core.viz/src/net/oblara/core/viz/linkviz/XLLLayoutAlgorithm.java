@@ -130,7 +130,7 @@ class XLLLayoutAlgorithm extends AbstractLayoutAlgorithm {
 				// next to each other.
 				String s0 = getLinkTargetLanguages(relationshipsToConsider, o1);
 				String s1 = getLinkTargetLanguages(relationshipsToConsider, o2);
-				int comparisonBasedOnCluster = s0.compareTo(s1);
+				int comparisonBasedOnCluster = s0 == null ? (s1 == null ? 0 : -1) : (s1 == null ? 1 : s0.compareTo(s1));
 				if (comparisonBasedOnCluster != 0) {
 					return comparisonBasedOnCluster;
 				}
@@ -185,10 +185,11 @@ class XLLLayoutAlgorithm extends AbstractLayoutAlgorithm {
 			System.out.println(degree);
 			setLocationIfNotSet(javaNode, x, y);
 		}
-		// Closes the last cluster. This needs at least one Java node, otherwise get(size-1)
-		// throws.
-		clusterEndDegrees.put(currentCluster, degree);
-		clusterEndNodes.put(currentCluster, javaNodes.get(javaNodes.size()-1));
+		// Closes the last cluster. This is only done when there is at least one Java node.
+		if (!javaNodes.isEmpty()) {
+			clusterEndDegrees.put(currentCluster, degree);
+			clusterEndNodes.put(currentCluster, javaNodes.get(javaNodes.size()-1));
+		}
 		
 		
 		int r2 = r+CIRCLE_RADIUS_DELTA_2ND_LANG;
@@ -226,7 +227,7 @@ class XLLLayoutAlgorithm extends AbstractLayoutAlgorithm {
 		int r3 = r2+CIRCLE_RADIUS_DELTA_THIRD_LANG;
 		
 		// third level: HQL nodes follow the HBM cluster
-		if (thirdLevelLanguages.contains("HQL")) {
+		if (thirdLevelLanguages.contains("HQL") && clusterEndDegrees.containsKey("HBM")) {
 			Double clusterStart = clusterStartDegrees.get("HBM");
 			Double clusterEnd = clusterEndDegrees.get("HBM");
 			List<InternalNode> hbmNodes = secondLevelNodes.get("HBM");
@@ -243,7 +244,7 @@ class XLLLayoutAlgorithm extends AbstractLayoutAlgorithm {
 			}	
 		}
 		
-		if (thirdLevelLanguages.contains("WicketHTML")) {
+		if (thirdLevelLanguages.contains("WicketHTML") && clusterEndDegrees.containsKey("WicketJava")) {
 			Double clusterStart = clusterStartDegrees.get("WicketJava");
 			Double clusterEnd = clusterEndDegrees.get("WicketJava");
 			List<InternalNode> wJavaNodes = secondLevelNodes.get("WicketJava");
