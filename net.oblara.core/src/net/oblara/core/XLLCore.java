@@ -107,9 +107,9 @@ public class XLLCore {
 	}
 
 	/**
-	 * Sorts a copy, leaving the registered order untouched. An adapter comes before one that
-	 * directly requires it, for example B before A when A requires B. Otherwise adapters sort by
-	 * name. Only direct requirements are compared.
+	 * Sorts a copy, leaving the registered order untouched. An adapter comes after every adapter it
+	 * requires, directly or through another, for example B before A when A requires B. Otherwise
+	 * adapters sort by name.
 	 */
 	public List<LanguageAdapterDeclaration> getSortedLanguageAdapters() {
 		List<LanguageAdapterDeclaration> languageAdapters = new ArrayList<LanguageAdapterDeclaration>();
@@ -117,18 +117,30 @@ public class XLLCore {
 		Collections.sort(languageAdapters, new Comparator<LanguageAdapterDeclaration>() {
 			@Override
 			public int compare(LanguageAdapterDeclaration o1, LanguageAdapterDeclaration o2) {
-				// requirements first
-				if (o2.getRequiredLanguages().contains(o1.getName())) {
-					return -1;
-				}
-				if (o1.getRequiredLanguages().contains(o2.getName())) {
-					return 1;
-				}
-				// then sort alphabetically
+				// sort alphabetically
 				return o1.getName().compareTo(o2.getName());
 			}
 		});
-		return languageAdapters;
+		// requirements first: each step takes the first adapter by name whose registered
+		// requirements are all placed, or the first one left when the requirements form a cycle
+		Set<String> unplaced = new HashSet<String>();
+		for (LanguageAdapterDeclaration adapter : languageAdapters) {
+			unplaced.add(adapter.getName());
+		}
+		List<LanguageAdapterDeclaration> sorted = new ArrayList<LanguageAdapterDeclaration>();
+		while (!languageAdapters.isEmpty()) {
+			LanguageAdapterDeclaration next = languageAdapters.get(0);
+			for (LanguageAdapterDeclaration adapter : languageAdapters) {
+				if (Collections.disjoint(adapter.getRequiredLanguages(), unplaced)) {
+					next = adapter;
+					break;
+				}
+			}
+			languageAdapters.remove(next);
+			unplaced.remove(next.getName());
+			sorted.add(next);
+		}
+		return sorted;
 	}
 
 	public List<LinkRuleImplementation> getLinkRuleImplementations() {
