@@ -151,6 +151,12 @@ public class Annotator {
 						// Returning here stops marking all remaining reports and artifacts, not
 						// just this one.
 						return;
+					} finally {
+						try {
+							in.close();
+						} catch (IOException e) {
+							e.printStackTrace();
+						}
 					}
 					ILineTracker lineTracker = new DefaultLineTracker();
 					lineTracker.set(new String(out.toByteArray()));
