@@ -16,8 +16,8 @@ import org.eclipse.emf.ecore.EObject;
 
 /**
  * Finds the changes one edit forces, one hop per round, across cross-language links and
- * language-induced changes. The artifacts set and propagationLinkCount are kept across calls on
- * the same instance; the known-node and known-link sets are reset on each call.
+ * language-induced changes. propagationLinkCount is kept across calls on the same instance; the
+ * artifacts, known-node and known-link sets are reset on each call.
  */
 public class ChangePropagationEngine {
 
@@ -51,6 +51,7 @@ public class ChangePropagationEngine {
 		}
 
 		final ChangeTransitiveClosure theClosure = new ChangeTransitiveClosure();
+		artifacts.clear();
 		for (Link link : links) {
 			// Each link's container is its SourceArtifact. The set keeps an artifact with several
 			// links only once.
