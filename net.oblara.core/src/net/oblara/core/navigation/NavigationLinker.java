@@ -16,6 +16,7 @@ import net.oblara.core.links.Links;
 import net.oblara.core.links.SourceArtifact;
 
 import org.eclipse.core.filebuffers.FileBuffers;
+import org.eclipse.core.filebuffers.ITextFileBuffer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
@@ -130,7 +131,11 @@ public class NavigationLinker extends AbstractHyperlinkDetector implements IHype
 	private IFile getFileFromTextViewer(ITextViewer textViewer) {
 		// Finds the workspace file behind the viewer's document through the location of its text
 		// file buffer.
-		IPath path = FileBuffers.getTextFileBufferManager().getTextFileBuffer(textViewer.getDocument()).getLocation();
+		ITextFileBuffer buffer = FileBuffers.getTextFileBufferManager().getTextFileBuffer(textViewer.getDocument());
+		if (buffer == null) {
+			return null;
+		}
+		IPath path = buffer.getLocation();
 		return ResourcesPlugin.getWorkspace().getRoot().getFile(path);
 	}
 }
