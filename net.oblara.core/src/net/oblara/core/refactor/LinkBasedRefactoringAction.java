@@ -244,7 +244,7 @@ public class LinkBasedRefactoringAction extends Action implements
 										.getSourceArtifact()
 										.getSourceArtifact();
 								// Only EObject artifacts go through this pre-check. Any other
-								// artifact goes straight to refactoring.
+								// artifact is skipped, since refactoring needs an EObject.
 								if (sourceArtifact instanceof EObject) {
 									EObject artifact = (EObject) sourceArtifact;
 									String refactoredAttribute = thisResult
@@ -265,6 +265,10 @@ public class LinkBasedRefactoringAction extends Action implements
 												.notifySkipDueToMethod(thisResult);
 										continue;
 									}
+								} else {
+									LinkBasedRefactoringAction.this
+											.notifySkipDueToMethod(thisResult);
+									continue;
 								}
 								refactorOneCondition(thisResult, monitor);
 								// Results are stored after each one, so finished results survive a
