@@ -35,32 +35,33 @@ public class JUnitTestInterface implements ITestRunSessionListener,ITestSessionL
 	public TestResult runTests(Shell shell, final IProject projectToRunTestsOn, IProgressMonitor monitor) 
 				throws InterruptedException {
 		
-		// A fresh latch for each run; sessionEnded is the only callback that counts it down.
+		// A fresh latch for each run; the session end, stop and terminate callbacks count it down.
 		testRunLatch = new CountDownLatch(1);
+
+		IJobManager jobManager = Job.getJobManager();
+
+		// wait until no build is pending before launching the tests
+		boolean wait = true;
+		// Polls every 500 ms. It keeps waiting while an auto build job exists and
+		// auto-building is on, or while any manual build job exists, so the tests run
+		// against built classes.
+		while (wait) {
+			try {
+				Thread.sleep(500);
+			} catch (InterruptedException e) {
+			}
+			wait = (jobManager.find(
+					ResourcesPlugin.FAMILY_AUTO_BUILD).length > 0 &&
+					ResourcesPlugin.getWorkspace().isAutoBuilding()) ||
+					jobManager.find(
+					ResourcesPlugin.FAMILY_MANUAL_BUILD).length > 0;
+		}
 
 		// syncExec runs the launch on the UI thread and blocks this thread until the launch has
 		// been issued.
 		shell.getDisplay().syncExec(new Runnable() {
 			@Override
 			public void run() {
-				IJobManager jobManager = Job.getJobManager();
-
-				// wait until no build is pending before launching the tests
-				boolean wait = true;
-				// Polls every 500 ms. It keeps waiting while an auto build job exists and
-				// auto-building is on, or while any manual build job exists, so the tests run
-				// against built classes.
-				while (wait) {
-					try {
-						Thread.sleep(500);
-					} catch (InterruptedException e) {
-					}
-					wait = (jobManager.find(
-							ResourcesPlugin.FAMILY_AUTO_BUILD).length > 0 &&
-							ResourcesPlugin.getWorkspace().isAutoBuilding()) ||
-							jobManager.find(
-							ResourcesPlugin.FAMILY_MANUAL_BUILD).length > 0;
-				}
 				
 				
 				JUnitLaunchShortcut jUnitLaunchShortcut = new JUnitLaunchShortcut();
@@ -132,10 +133,12 @@ public class JUnitTestInterface implements ITestRunSessionListener,ITestSessionL
 
 	@Override
 	public void sessionStopped(long elapsedTime) {
+		testRunLatch.countDown();
 	}
 
 	@Override
 	public void sessionTerminated() {
+		testRunLatch.countDown();
 	}
 
 	@Override
