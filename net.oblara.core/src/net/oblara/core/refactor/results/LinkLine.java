@@ -159,7 +159,10 @@ public class LinkLine implements Comparable<LinkLine> {
 
 
 		// sort by source artifact name
-		int compareSourceArtifactName = getSourceArtifactName().compareToIgnoreCase(o.getSourceArtifactName());
+		String sourceNameA = getSourceArtifactName();
+		String sourceNameB = o.getSourceArtifactName();
+		int compareSourceArtifactName = sourceNameA == null ? (sourceNameB == null ? 0 : -1)
+				: (sourceNameB == null ? 1 : sourceNameA.compareToIgnoreCase(sourceNameB));
 		if (compareSourceArtifactName != 0) {
 			return compareSourceArtifactName;
 		}
@@ -215,7 +218,10 @@ public class LinkLine implements Comparable<LinkLine> {
 		}
 
 		// sort by target artifact name
-		int compareTargetArtifactName = getTargetArtifactName().compareToIgnoreCase(o.getTargetArtifactName());
+		String targetNameA = getTargetArtifactName();
+		String targetNameB = o.getTargetArtifactName();
+		int compareTargetArtifactName = targetNameA == null ? (targetNameB == null ? 0 : -1)
+				: (targetNameB == null ? 1 : targetNameA.compareToIgnoreCase(targetNameB));
 		if (compareTargetArtifactName != 0) {
 			return compareTargetArtifactName;
 		}
