@@ -126,7 +126,7 @@ public class GenericTblTreeViewerCSVExportAction extends Action {
           throw new RuntimeException("API contract violation: Did you call setExportableViewer() with either TableViewer or TreeViewer?");
         }
 
-        // An IOException is only logged here, so run() shows no error dialog for it.
+        // An IOException is passed on to the caller, so run() shows an error dialog for it.
         try (final BufferedWriter w = new BufferedWriter(new FileWriter(fileName))) {
           // write the header
           for (int i = 0; i < columnNames.size(); i++) {
@@ -160,7 +160,7 @@ public class GenericTblTreeViewerCSVExportAction extends Action {
             w.write(String.format("%n"));
           }
         } catch (IOException ioe) {
-          XLLPlugin.logError(ioe);
+          throw new RuntimeException(ioe);
         }
       }
     });
