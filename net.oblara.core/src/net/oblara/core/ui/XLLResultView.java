@@ -652,9 +652,10 @@ public class XLLResultView extends ViewPart implements FindDialog.IFindHandler {
                     break;
                 }
             }
-            // Every SourceArtifact reports children, so the walk always descends into an artifact
-            // before moving to its siblings.
-            if (v.hasChildren(currentElement)) {
+            // An artifact with at least one link, report or child is descended into before the
+            // walk moves to its siblings.
+            if (v.hasChildren(currentElement)
+                    && (v.getChildren(currentElement).length > 0)) {
                 currentElement = (EObject) v.getChildren(currentElement)[0];
             } else {
                 currentElement = getNextSibling(v, currentElement);
