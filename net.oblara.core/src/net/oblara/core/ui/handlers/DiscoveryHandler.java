@@ -69,6 +69,9 @@ public class DiscoveryHandler extends AbstractHandler {
 			if (firstElement instanceof IJavaProject)
 				selectedProject = ((IJavaProject)firstElement).getProject();
 		}
+		// Without a project selection the command does nothing.
+		if (selectedProject == null)
+			return null;
 		LanguageAdapterDeclaration selectedLanguageAdapter = null;
 		// The plain LabelProvider shows each adapter declaration by its toString().
 		final ElementListSelectionDialog dialog = new ElementListSelectionDialog(window.getShell(), new LabelProvider());
