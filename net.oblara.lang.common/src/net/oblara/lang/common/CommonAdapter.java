@@ -177,6 +177,7 @@ public abstract class CommonAdapter implements ILanguageAdapter {
 				final XLLProject projectModel = fCommonFactory.createXLLProject();
 				projectModel.setName(project.getName());
 				addFilesToModel(project, projectModel);
+				handleAdditionalProjectElements(project, projectModel);
 				workspaceModel.getProjects().add(projectModel);
 			}
 			StopWatch.getInstance().stop("project");
