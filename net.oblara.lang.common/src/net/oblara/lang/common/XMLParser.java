@@ -32,9 +32,15 @@ public class XMLParser {
 	 */
 	public NodeList parseXMLFile(final IFile xmlFile) throws IOException, CoreException {
 		final IStructuredModel structuredModel = fModelManager.getModelForEdit(xmlFile);
-        final IDOMModel domModel = (IDOMModel) structuredModel;
-        final IDOMDocument modelDocument = domModel.getDocument();
-        return modelDocument.getChildNodes();
+        try {
+            final IDOMModel domModel = (IDOMModel) structuredModel;
+            final IDOMDocument modelDocument = domModel.getDocument();
+            return modelDocument.getChildNodes();
+        } finally {
+            if (structuredModel != null) {
+                structuredModel.releaseFromEdit();
+            }
+        }
     }
 
 	public static void logWarning(Node node, Node childNode, IXMLVisitor.Type type) {
