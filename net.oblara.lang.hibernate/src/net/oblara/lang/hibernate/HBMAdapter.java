@@ -277,8 +277,15 @@ public class HBMAdapter extends CommonAdapter {
 							if (attribute == null) {
 								throw new AdapterException("Cannot handle change to attribute 'class' "+ " because the XML attribute was not found on element "+set);
 							}
+							IFile referenceFile = getFile(set);
+							TextFileChange referenceChange = fileChanges.get(referenceFile);
+							if (referenceChange == null) {
+								referenceChange = new TextFileChange("Refactoring HBM Configuration", referenceFile);
+								fileChanges.put(referenceFile, referenceChange);
+								compositeChange.add(referenceChange);
+							}
 							ReplaceEdit edit2 = new ReplaceEdit(relatedAttribute.getValueRegionStartOffset() + 1,relatedAttribute.getValueRegionText().length() - 2,changeArtifact.getAttributeNewValue());
-							RefactoringUtil.addTextEdit(change, "Rename Related Element", edit2);
+							RefactoringUtil.addTextEdit(referenceChange, "Rename Related Element", edit2);
 						}
 					}
 					if( eObject instanceof HBMParam ){
@@ -771,7 +778,7 @@ public class HBMAdapter extends CommonAdapter {
 				Expression value = annotationMemberValuePair.getValue();
 				if( value instanceof StringLiteral ){
 					StringLiteral sl = (StringLiteral) value;
-					return sl.getEscapedValue();
+					return JavaUtil.unescape(sl);
 				}
 				throw new AdapterException("Cannot handle a value of an HBM annotation which is not a StringLiteral.");
 			}
@@ -882,7 +889,7 @@ public class HBMAdapter extends CommonAdapter {
 			if( iteration instanceof HBMCollection ){
 				HBMCollection c = (HBMCollection) iteration;
 				String orderbyClause = getFromAttribute(node, "order-by");
-				HBMClass classWithProperty = c.getOnetomany().getEntityClass();
+				HBMClass classWithProperty = c.getEntityClass();
 				List<HBMAttribute> attributes = new ArrayList<HBMAttribute>();
 				attributes.addAll( classWithProperty.getIds());
 				attributes.addAll( classWithProperty.getProperties());

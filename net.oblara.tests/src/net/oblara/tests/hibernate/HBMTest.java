@@ -636,5 +636,9 @@ class HBMTest
         assertThat(
                 m2m2.getEntityClass().getClass_(), 
                 is("ManyToMany"));
+        // The order-by of a many-to-many set names an attribute of its element class.
+        assertThat(
+                col2.getOrderby(), 
+                is(m2m2.getEntityClass().getIds().get(0)));
     }
 }
