@@ -72,7 +72,8 @@ public class HBMLinker implements ILinkRuleImplementation {
 				String assocPackage = xmlBasedFile.getPackage();
 				// XML mappings name the class relative to the file's package, e.g. package "a.b"
 				// and class "Order" give "a.b.Order".
-				String fqName = assocPackage + "." + hbmClass.getClass_();
+				String fqName = assocPackage == null ? hbmClass.getClass_()
+						: assocPackage + "." + hbmClass.getClass_();
 				associatedClass = getFromFullyQualifiedName(fqName);
 			} else if (mappingFile instanceof HBMJavaAnnotationsFile) {
 				String fqClassName = ((HBMJavaAnnotationsFile) mappingFile)
