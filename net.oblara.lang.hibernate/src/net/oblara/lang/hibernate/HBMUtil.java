@@ -6,8 +6,8 @@ import java.util.List;
 import net.oblara.lang.hibernate.dynamic.CriteriaSubsumer;
 import net.oblara.lang.hibernate.dynamic.DetachedCriteriaRoot;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.emf.common.util.TreeIterator;
@@ -34,7 +34,7 @@ public class HBMUtil {
 			}
 			IJavaElement[] packages = root.getChildren();
 			for (IJavaElement packageElement : packages) {
-				IFolder folder = (IFolder) packageElement.getUnderlyingResource();
+				IContainer folder = (IContainer) packageElement.getUnderlyingResource();
 				IResource[] members = folder.members();
 				for (IResource member : members) {
 					if (isHBMFile(member)) {
