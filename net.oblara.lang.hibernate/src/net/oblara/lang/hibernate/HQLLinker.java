@@ -350,7 +350,7 @@ public class HQLLinker implements ILinkRuleImplementation {
 				HQLAttributeAccess attributeAccess = infRef.getExpression();
 				if (attributeAccess != null) {
 					Pckg packg = resolveAttributeAccess(attributeAccess);
-					if (packg != null) {
+					if (packg != null && packg.hbmAttribute.getEntityClass() != null) {
 						HBMClass entityClass = packg.hbmAttribute.getEntityClass();
 						SourceArtifact entityLink = links.addSuccess(sourceMetamodel, er, targetMetamodel, entityClass, CONST_ENTITY_CLASS);
 						try {
@@ -553,7 +553,11 @@ public class HQLLinker implements ILinkRuleImplementation {
 	 */
 	private HBMClass resolveType(HQLPathExpression element) throws LinkerException {
 		if (element instanceof HQLIdReference) {
-			HQLEntityReference entity = ((HQLIdReference) element).getReference().getEntity();
+			HQLIdentificationVariable variable = ((HQLIdReference) element).getReference();
+			if (variable == null) {
+				return null;
+			}
+			HQLEntityReference entity = variable.getEntity();
 			if (entity instanceof HQLNamedEntityReference) {
 				HQLNamedEntityReference named = (HQLNamedEntityReference) entity;
 				return getClassFromModel(named.getName());
@@ -579,6 +583,9 @@ public class HQLLinker implements ILinkRuleImplementation {
 			HQLAttributeAccess access = (HQLAttributeAccess) element;
 			HQLPathExpression qualifier = ((HQLAttributeAccess) element).getQualifier();
 			HBMClass nextType = resolveType(qualifier);
+			if (nextType == null) {
+				return null;
+			}
 			List<HBMAttribute> attributesOfClass = getAllAttributes(nextType);
 			for (HBMAttribute attribute : attributesOfClass) {
 				if (attribute.getName().equals(access.getName())) {
