@@ -58,7 +58,7 @@ public class Scope
 	
 	public Scope nestedObjectScope( Instance instance )
 	{
-		return new Scope( getObjectScope(), object, true, null, false );
+		return new Scope( getObjectScope(), instance, true, null, false );
 	}
 	
 	protected Scope( Scope parent, Instance object, boolean objectScope, Scope caller, boolean skipInvocation )
