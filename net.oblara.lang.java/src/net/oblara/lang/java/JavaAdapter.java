@@ -19,15 +19,18 @@ import net.oblara.editor.remote.exception.EditorRemoteException;
 import net.oblara.editor.remote.java.CompilationUnitEditorRemote;
 import net.oblara.lang.common.CommonUtil;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -275,7 +278,7 @@ public class JavaAdapter implements ILanguageAdapter {
 		AbstractMethodDeclaration method = mi.getMethod();
 		// Picks the argument shown as the referenced layout. For "inflate" on LayoutInflater it is
 		// the first argument, for any other "inflate" the second, otherwise the first. An
-		// invocation with too few arguments throws IndexOutOfBoundsException.
+		// "inflate" invocation with too few arguments throws IndexOutOfBoundsException.
 		if (method.getName().equals("inflate")) {
 			if (method.getAbstractTypeDeclaration().getName()
 					.equals("LayoutInflater")) {
@@ -284,7 +287,7 @@ public class JavaAdapter implements ILanguageAdapter {
 				possibleSVA = mi.getArguments().get(1);
 			}
 		} else {
-			possibleSVA = mi.getArguments().get(0);
+			possibleSVA = mi.getArguments().isEmpty() ? null : mi.getArguments().get(0);
 		}
 
 		if (possibleSVA instanceof SingleVariableAccess) {
@@ -755,8 +758,17 @@ public class JavaAdapter implements ILanguageAdapter {
 				// move class
 				IFolder newPackageFolder = getPackageFolder(source,
 						newPackageName);
-				change.add(new MoveResourceChange(type.getCompilationUnit()
-						.getResource(), newPackageFolder));
+				IResource unitResource = type.getCompilationUnit().getResource();
+				if (!newClassName.equals(type.getElementName()))
+					unitResource = unitResource.getParent().getFile(
+							new Path(newClassName + ".java"));
+				change.add(new MoveResourceChange(unitResource, newPackageFolder) {
+					@Override
+					public RefactoringStatus isValid(IProgressMonitor pm) {
+						// A renamed file only exists once the rename before this change has run.
+						return new RefactoringStatus();
+					}
+				});
 
 				return change;
 			}
@@ -772,9 +784,9 @@ public class JavaAdapter implements ILanguageAdapter {
 
 	private static IFolder getPackageFolder(IPackageFragmentRoot source,
 			String packageName) {
-		// Assumes the source root's resource is a folder. Example: root /proj/src and package
-		// "a.b" give folder /proj/src/a/b.
-		IFolder folder = (IFolder) source.getResource();
+		// The source root's resource is a folder or the project. Example: root /proj/src and
+		// package "a.b" give folder /proj/src/a/b.
+		IContainer folder = (IContainer) source.getResource();
 		String packagePath = packageName.replace(".", "/");
 		IPath sourcePath = folder.getFullPath();
 		IPath fullPackagePath = sourcePath.append(packagePath);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 
 import net.oblara.core.XLLCore;
+import net.oblara.core.changes.ChangeArtifact;
 import net.oblara.lang.java.JavaAdapter;
 import net.oblara.lang.java.JavaUtil;
 import net.oblara.tests.helpers.XLLTestBase;
@@ -470,6 +471,10 @@ public class JavaTest extends XLLTestBase {
 		// identifier: 9 is the length of "JavaClass". Any edit to the fixture file shifts these
 		// offsets.
 		testRegion(27, 9, fJavaAdapter.getLinkRegion(javaClass));
+
+		// A new package and simple name rename the class, then move its file to the new package.
+		performChanges(fJavaAdapter, new ChangeArtifact(fJavaAdapter, javaClass, "fqName", "q.JavaType"));
+		assertThat(getRoot().getPackageFragment("q").getCompilationUnit("JavaType.java").exists(), is(true));
 	}
 
 	/**
