@@ -199,9 +199,12 @@ public class AnnotatedBeansScanner {
 									}
 						}
 						if (definingAnnotation != null) {
-							SIOCJavaFile javaFileModel = fFactory.createSIOCJavaFile();
-							// A new file model is made for each type. Because results are keyed by
-							// file, a later bean type in the same file replaces the earlier model.
+							SIOCJavaFile javaFileModel = fResult.get(type.getResource());
+							if (javaFileModel == null) {
+								javaFileModel = fFactory.createSIOCJavaFile();
+							}
+							// Results are keyed by file, so bean types in the same file share one
+							// file model.
 							javaFileModel.setName(type.getResource().getName());
 							SIOCBean beanModel = fFactory.createSIOCBean();
 							// The region may be null when the annotation has no source offset.
