@@ -196,6 +196,7 @@ public class SpringIOCAdapter extends CommonAdapter {
 		fBeanDependsOn.clear();
 		fBeanParent.clear();
 		fFactoryBean.clear();
+		fBackLink.clear();
 	}
 
 	@Override
@@ -598,14 +599,14 @@ public class SpringIOCAdapter extends CommonAdapter {
 				case ATTRIBUTE:
 					switch (node.getNodeName()) {
 					case "name":
-						// The alias's own name comes from the name attribute. The element it
-						// points at is looked up later by the alias attribute's value.
-						aliasModel.setName(node.getNodeValue());
-						break;
-					case "alias":
+						// The alias's own name comes from the alias attribute. The element it
+						// points at is looked up later by the name attribute's value.
 						aliasModel.setAliasName(node.getNodeValue());
 
 						fAlias.put(aliasModel, node.getNodeValue());
+						break;
+					case "alias":
+						aliasModel.setName(node.getNodeValue());
 						break;
 					default:
 						XMLParser.logWarning(aliasNode, node, type);
@@ -1085,8 +1086,8 @@ public class SpringIOCAdapter extends CommonAdapter {
 
 		// Sources are applied in order and each one that is present overwrites the last. For the
 		// key, a <key> child overrides the key attribute. For the value, the last one found among
-		// the value attribute, value-ref, a child bean, a child props/map, prop text and a child
-		// value wins.
+		// the value attribute, value-ref, a child bean, a child props/map, a child ref/idref, a
+		// child list/set/array, a child null, prop text and a child value wins.
 		Node keyNode = XMLParser.getChildNodeWithName(entryNode, "key");
 		if (keyNode != null) {
 			List<SIOCInjectedValue> injectedValues = parseInjectedValues(keyNode);
@@ -1111,6 +1112,45 @@ public class SpringIOCAdapter extends CommonAdapter {
 		}
 		if (absMapNode != null) {
 			entryModel.setValue(parseAbsMap(absMapNode));
+		}
+
+		Node refNode = XMLParser.getChildNodeWithName(entryNode, "ref");
+		if (refNode == null) {
+			refNode = XMLParser.getChildNodeWithName(entryNode, "idref");
+		}
+		if (refNode != null) {
+			Node refAttribute = refNode.getAttributes().getNamedItem("local");
+			if (refAttribute == null) {
+				refAttribute = refNode.getAttributes().getNamedItem("bean");
+			}
+			if (refAttribute == null && refNode.getNodeName().equals("ref")) {
+				refAttribute = refNode.getAttributes().getNamedItem("parent");
+			}
+			if (refAttribute != null) {
+				SIOCBeanReference refModel = fSpringIOCFactory
+						.createSIOCBeanReference();
+				fBeanReference.put(refModel, refAttribute.getNodeValue());
+				fArtifactToRegion.put(refModel, XMLParser.getRegionFromNode(refAttribute));
+				entryModel.setValue(refModel);
+			}
+		}
+
+		Node collectionNode = XMLParser.getChildNodeWithName(entryNode, "list");
+		if (collectionNode == null) {
+			collectionNode = XMLParser.getChildNodeWithName(entryNode, "set");
+		}
+		if (collectionNode == null) {
+			collectionNode = XMLParser.getChildNodeWithName(entryNode, "array");
+		}
+		if (collectionNode != null) {
+			entryModel.setValue(parseCollection(collectionNode));
+		}
+
+		Node nullNode = XMLParser.getChildNodeWithName(entryNode, "null");
+		if (nullNode != null) {
+			SIOCNull nullModel = fSpringIOCFactory.createSIOCNull();
+			fArtifactToRegion.put(nullModel, XMLParser.getRegionFromNode(nullNode));
+			entryModel.setValue(nullModel);
 		}
 
 		if (entryNode.getNodeName().equals("prop")) {
@@ -1334,7 +1374,7 @@ public class SpringIOCAdapter extends CommonAdapter {
 		List<SIOCBean> beans = CommonUtil.getAll(model, SIOCBean.class);
 		SIOCBean bean = (SIOCBean) findForLocation(beans, file, region);
 
-		if (bean != null) {
+		if (bean != null && bean.getClass_() != null) {
 			return new RenamingInfo("Rename bean class",
 					"New name for bean class '" + bean.getClass_() + "'",
 					bean, "classSimpleName",
