@@ -9,4 +9,11 @@ public class ExampleBean {
 	private List<String> fList;
 	private Set<String> fSet;
 	private Map<String, String> fMap;
+
+	public ExampleBean() {
+	}
+
+	public ExampleBean(List<String> list) {
+		fList = list;
+	}
 }

@@ -544,9 +544,10 @@ public class SpringLinker implements ILinkRuleImplementation {
 							if (!(returnType instanceof TypeDeclaration)) {
 								RuntimeException rte = new RuntimeException("Actual T is not a TypeDeclaration:"
 										+ returnType);
+								Activator.logError(rte);
+								break;
 							}
-							// The cast assumes a TypeDeclaration; an array or parameterized return
-							// type raises ClassCastException here.
+							// Only a TypeDeclaration reaches the cast.
 							TypeDeclaration t = (TypeDeclaration) returnType;
 							/*
 							 * Now check if T is a subtype of FactoryBean. If it
@@ -608,12 +609,14 @@ public class SpringLinker implements ILinkRuleImplementation {
 						Severity.WARNING);
 				return;
 			}
-			// Only an existing link is read here; the factory bean is not linked on demand. If it
-			// comes later in allBeanDeclarations and has not yet been reached by the main loop or
-			// a reference check, this warns even though linking it would succeed. When the factory
-			// bean is itself a FactoryBean, the type found here is its getObject() product, so the
-			// factory method is looked up on that product.
+			// If the factory bean has not been linked yet, it is linked on demand here. When the
+			// factory bean is itself a FactoryBean, the type found here is its getObject() product,
+			// so the factory method is looked up on that product.
 			EObject mbc = links.getLinkedElement(factoryBean, CONST_ENTITY_CLASS);
+			if (mbc == null) {
+				linkBeanSpecificationToClassDeclaration(factoryBean);
+				mbc = links.getLinkedElement(factoryBean, CONST_ENTITY_CLASS);
+			}
 			if (!(mbc instanceof TypeDeclaration)) {
 				links.addReport(sourceMetamodel, b,
 						WARNING_CANNOT_CHECK_BEAN_SINCE_FACTORY_BEAN_IS_NOT_LINKED_TO_A_JAVA_TYPE, Severity.WARNING);
@@ -761,8 +764,10 @@ public class SpringLinker implements ILinkRuleImplementation {
 			 */
 			if (ca.getIndex() != null) {
 				// An index takes precedence: name and type are not looked at for this argument.
-				// Only the list sizes were compared, so an index at or beyond the parameter count,
-				// for example index 2 with two parameters, raises IndexOutOfBoundsException.
+				// An index at or beyond the parameter count rejects this candidate.
+				if (ca.getIndex() >= parList.size()) {
+					return null;
+				}
 				SingleVariableDeclaration svd = parList.get(ca.getIndex());
 				/*
 				 * Check types.
@@ -771,6 +776,7 @@ public class SpringLinker implements ILinkRuleImplementation {
 					/* Fail */
 					System.err.println(String.format("Type check fail for %s <-> %s", ca.getValue().eClass().getName(),
 							svd.getType().getType().getName()));
+					allOK = false;
 					cnt++;
 					continue;
 				}
@@ -801,6 +807,7 @@ public class SpringLinker implements ILinkRuleImplementation {
 							/* Fail */
 							System.err.println(String.format("Type check fail for %s <-> %s", ca.getValue().eClass()
 									.getName(), svd.getType().getType().getName()));
+							allOK = false;
 							continue;
 						}
 						/*
@@ -833,6 +840,7 @@ public class SpringLinker implements ILinkRuleImplementation {
 							/* Fail */
 							System.err.println(String.format("Type check fail for %s <-> %s", ca.getValue().eClass()
 									.getName(), svd.getType().getType().getName()));
+							allOK = false;
 							continue;
 						}
 						/*
@@ -849,7 +857,7 @@ public class SpringLinker implements ILinkRuleImplementation {
 			/* Name and type blocks are separate since one can mix them. */
 			cnt++;
 		}
-		// allOK becomes false only when a name or type is missing or ambiguous.
+		// allOK becomes false when a name or type is missing or ambiguous, or a value fails its type check.
 		if (allOK) {
 			return tempList;
 		} else {
@@ -1211,7 +1219,7 @@ public class SpringLinker implements ILinkRuleImplementation {
 	 * @param thet
 	 *            the type to inspect
 	 * @return the return type of getObject(), or null if thet is no
-	 *         FactoryBean or has no getObject()
+	 *         FactoryBean, has no getObject() or it returns no TypeDeclaration
 	 */
 	private TypeDeclaration resolveGetObjectMethodReturnType(TypeDeclaration thet) {
 		// Only resolve it if it is a subtype
@@ -1233,9 +1241,8 @@ public class SpringLinker implements ILinkRuleImplementation {
 					if (type instanceof TypeDeclaration) {
 						return (TypeDeclaration) type;
 					} else {
-						// Any other return type, such as a type parameter or an array, raises an
-						// exception that ends the run.
-						throw new RuntimeException("Not a td.");
+						// Any other return type, such as a type parameter or an array, gives null.
+						return null;
 					}
 				}
 			}

@@ -56,6 +56,12 @@ public class SpringLinkerTest extends XLLTestBase {
 		EObject exampleBean = JavaUtil.getTypeWithKnownName(javaModel, "p.ExampleBean");
 		assertNotNull(exampleBean);
 		assertSame(exampleBean, links.getLinkedElement(bean, "Java Bean Class"));
+		assertNotNull(links.getLinkedElement(bean, "Java Constructor"));
+
+		// an argument index past the parameters, or a value that does not fit the parameter's
+		// type, matches no constructor
+		for (String name : new String[] { "indexPastParametersBean", "mapForListBean" })
+			assertNull(name, links.getLinkedElement(SpringIOCAdapter.getBeanByName(springModel, name), "Java Constructor"));
 
 		// a class that is not there gives an error report instead of a link
 		SIOCBean missing = SpringIOCAdapter.getBeanByName(springModel, "missingBean");
