@@ -35,8 +35,8 @@ import net.oblara.lang.wicket.model.html.WicketHTMLFactory;
 import net.oblara.lang.wicket.model.html.WicketPage;
 import net.oblara.lang.wicket.model.html.impl.WicketHTMLFactoryImpl;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
@@ -461,7 +461,7 @@ public class WicketHTMLAdapter extends CommonAdapter {
 					continue;
 				}
 				for (IJavaElement packageElement : root.getChildren()) {
-					IFolder folder = (IFolder) packageElement.getUnderlyingResource();
+					IContainer folder = (IContainer) packageElement.getUnderlyingResource();
 					for (IResource member : folder.members()) {
 						if(isWicketFile(member)){
 							handleWicketFile(packageElement.getElementName(), (IFile) member, result);
@@ -544,9 +544,8 @@ public class WicketHTMLAdapter extends CommonAdapter {
 			WicketPlugin.logError("Unable to parse wicket file " + file.getFullPath(), ex);
 			return;
 		}
-		// getInputType throws IllegalArgumentException for an input type it does not know. Because
-		// elements are added to the page only after the whole scan, such a page ends up with no
-		// elements.
+		// An IllegalArgumentException during the scan is logged. Because elements are added to the
+		// page only after the whole scan, such a page ends up with no elements.
 		try {
 			handleFileContent(page, nodeList);
 		} catch(IllegalArgumentException ex){
@@ -733,7 +732,7 @@ public class WicketHTMLAdapter extends CommonAdapter {
 		case "file":
 			return WicketElementType.FILE_UPLOAD_FIELD;
 		}
-		throw new IllegalArgumentException("cannot determine wicket type of input node " + display(node));
+		return WicketElementType.HTML;
 	}
 
 	private String display(Node item) {

@@ -101,8 +101,8 @@ public class WicketHTMLTest extends WicketTestBase {
 		List<WicketElement> elements = CommonUtil.getAll(workspace, WicketElement.class);
 		IdFragment fragment = (IdFragment) elements.get(0).getFragments().get(1);
 
-		// This is checked against the same expected WicketPage.html as the whole-id rename in
-		// test03, so both edits must produce identical text.
+		// The page also holds a hidden input, a type that names no element kind of its own; the
+		// page's elements are found all the same.
 		performChanges(htmlAdapter, new ChangeArtifact(htmlAdapter, fragment, "name", "hodor"));
 		compareWithOutput(file, "WicketPage.html");
 	}
