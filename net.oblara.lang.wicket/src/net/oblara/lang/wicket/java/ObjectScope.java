@@ -2,6 +2,8 @@ package net.oblara.lang.wicket.java;
 
 import java.util.Map;
 
+import net.oblara.lang.java.JavaUtil;
+
 import org.eclipse.gmt.modisco.java.AbstractTypeDeclaration;
 
 /**
@@ -49,10 +51,10 @@ public class ObjectScope extends AbstractScope {
     public AbstractTypeDeclaration getType() {
         final ClassScope classScope = (ClassScope) getParent();
         if (classScope.isAnonymousClass()) {
-            return (AbstractTypeDeclaration) classScope.getAnonymousClass()
+            return (AbstractTypeDeclaration) JavaUtil.getRawType(classScope.getAnonymousClass()
                     .getClassInstanceCreation()
                     .getType()
-                    .getType();
+                    .getType());
         } else {
             return classScope.getAbstractType();
         }
