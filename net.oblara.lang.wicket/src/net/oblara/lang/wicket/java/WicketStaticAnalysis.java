@@ -677,8 +677,8 @@ public class WicketStaticAnalysis {
 			// Without a receiver the call targets the enclosing class; with one, the receiver's
 			// static type.
 			Type pageType = invocation.getExpression() == null ? containingClass : getType(invocation.getExpression());
-			if (pageType != null && path != null) {
-				WidgetContainerClass container = getReferencedContainer(pageType);
+			WidgetContainerClass container = pageType == null ? null : getReferencedContainer(pageType);
+			if (container != null && path != null) {
 				List<Widget> widgets = container.getRoots();
 				linkWidgetPaths(widgets, path);
 			} else {
@@ -823,7 +823,7 @@ public class WicketStaticAnalysis {
 			// implicit one when a user-written one exists; otherwise only this class's field
 			// initialisers run. Only subclasses of the page and panel types reach here, so a
 			// superclass is present.
-			ClassDeclaration superclass = (ClassDeclaration) classDeclaration.getSuperClass().getType();
+			ClassDeclaration superclass = (ClassDeclaration) JavaUtil.getRawType(classDeclaration.getSuperClass().getType());
 			ConstructorDeclaration constructor = JavaUtil.getDefaultConstructor(superclass, NO_WICKET_CLASS);
 			if (constructor != null) {
 				processConstructor(constructor, objectScope);
@@ -1567,15 +1567,16 @@ public class WicketStaticAnalysis {
 		String string = literal.getTokenValue();
 
 		// The last character is read as a type suffix before any prefix is looked at. "12L" gives
-		// Long 12, "2.5D" a Double and "1.5F" a Float. Only the upper-case letters L, D and F are
-		// recognised as suffixes.
-		char numberType = string.charAt(string.length() - 1);
+		// Long 12, "2.5D" a Double and "1.5F" a Float. The letters L, D and F are recognised in
+		// either case; in hexadecimal tokens D and F are digits, not suffixes.
+		char numberType = Character.toUpperCase(string.charAt(string.length() - 1));
 		String stripped = string.substring(0, string.length() - 1);
+		boolean hex = string.length() > 2 && string.charAt(0) == '0' && (string.charAt(1) == 'x' || string.charAt(1) == 'X');
 		if (numberType == 'L') {
 			return Long.parseLong(stripped);
-		} else if (numberType == 'D') {
+		} else if (numberType == 'D' && !hex) {
 			return Double.parseDouble(stripped);
-		} else if (numberType == 'F') {
+		} else if (numberType == 'F' && !hex) {
 			return Float.parseFloat(stripped);
 		} else if (string.length() > 2) {
 			// Prefixes are only checked for tokens longer than two characters that had no such
@@ -2080,7 +2081,7 @@ public class WicketStaticAnalysis {
 			return handleAddMethod(invocation, scope);
 		} else if (method.equals(replaceWithMethod)) {
 			return handleReplaceWithMethod(invocation, scope);
-		} else if (method.getName().equals("get") && type.getName().equals("MarkupContainer")) {
+		} else if (method.getName().equals("get") && type != null && type.getName().equals("MarkupContainer")) {
 			return handleGetMethod(invocation, scope);
 		} else if (method.getName().equals("newChildId")) {
 			return null;
@@ -2094,7 +2095,7 @@ public class WicketStaticAnalysis {
 			return handleSetVisibleMethod(invocation, scope);
 		} else if (method.getName().equals("setLabel")) {
 			return handleSetLabelMethod(invocation, scope);
-		} else if (type.getName().equals("IModel")) {
+		} else if (type != null && type.getName().equals("IModel")) {
 			if (method.getName().equals("setObject")) {
 				handleSetObjectMethod(invocation, scope);
 			}
@@ -2113,7 +2114,7 @@ public class WicketStaticAnalysis {
 			return handleTesterPath(invocation, scope);
 		} else if (method.equals(setValueMethod) || isSubmitMethod(method)) {
 			return handleFormComponentReference(invocation, scope);
-		} else if (method.getName().equals("setContent") && type.getName().equals("ModalWindow")) {
+		} else if (method.getName().equals("setContent") && type != null && type.getName().equals("ModalWindow")) {
 			return handleAddMethod(invocation, scope);
 		} else if (isWicketMethod(method) && !method.getName().equals("getContentId")) {
 			return handleWicketMethod(invocation, scope);
@@ -2169,7 +2170,7 @@ public class WicketStaticAnalysis {
 		Expression firstArgument = (Expression) invocation.getArguments().get(0);
 		LocatedString path = (LocatedString) handleExpression(firstArgument, scope, null);
 
-		if (wicketTesters != null) {
+		if (wicketTesters != null && path != null) {
 			for (WicketTester wicketTester : wicketTesters) {
 				List<Widget> widgets = new ArrayList<Widget>(wicketTester.getContainer().getRoots());
 				widgets = linkWidgetPaths(widgets, path);
