@@ -1363,7 +1363,7 @@ public class SpringIOCAdapter extends CommonAdapter {
 		List<SIOCProperty> properties = CommonUtil.getAll(model, SIOCProperty.class);
 		// Properties are tried before beans, so a location inside a property picks the property
 		// rather than its enclosing bean.
-		SIOCProperty property = (SIOCProperty) findForLocation(properties, file, region);
+		SIOCProperty property = findForLocation(properties, file, region);
 
 		if (property != null) {
 			return new RenamingInfo("Rename bean property",
@@ -1372,7 +1372,7 @@ public class SpringIOCAdapter extends CommonAdapter {
 		}
 
 		List<SIOCBean> beans = CommonUtil.getAll(model, SIOCBean.class);
-		SIOCBean bean = (SIOCBean) findForLocation(beans, file, region);
+		SIOCBean bean = findForLocation(beans, file, region);
 
 		if (bean != null && bean.getClass_() != null) {
 			return new RenamingInfo("Rename bean class",

@@ -1185,11 +1185,11 @@ public class SpringLinker implements ILinkRuleImplementation {
 				System.err.println("Reference is null.");
 				return false;
 			}
-			EObject linkedElement = links.getLinkedElement((SIOCBean) reference, CONST_ENTITY_CLASS);
+			EObject linkedElement = links.getLinkedElement(reference, CONST_ENTITY_CLASS);
 			if (linkedElement == null) {
 				System.err.println("Link is null, trying to resolve");
 				linkBeanSpecificationToClassDeclaration((SIOCBean) reference);
-				linkedElement = links.getLinkedElement((SIOCBean) reference, CONST_ENTITY_CLASS);
+				linkedElement = links.getLinkedElement(reference, CONST_ENTITY_CLASS);
 				System.err.println("After resolve, we get " + linkedElement);
 			}
 			/*

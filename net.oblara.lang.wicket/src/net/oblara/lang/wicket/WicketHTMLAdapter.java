@@ -398,7 +398,7 @@ public class WicketHTMLAdapter extends CommonAdapter {
 			/*
 			 * nested pages
 			 */
-			XLLProject project = (XLLProject) CommonUtil.getFirstAncestorOfType(page, XLLProject.class);
+			XLLProject project = CommonUtil.getFirstAncestorOfType(page, XLLProject.class);
 			List<WicketPage> pages = CommonUtil.getAll(project, WicketPage.class);
 			for (WicketPage otherPage : pages) {
 				if(otherPage == page){
@@ -819,7 +819,7 @@ public class WicketHTMLAdapter extends CommonAdapter {
 
 	@Override
 	public IFile getFile(EObject object) {
-		WicketFile file = (WicketFile) getParentOfType(object, WicketFile.class);
+		WicketFile file = getParentOfType(object, WicketFile.class);
 		return CommonUtil.toIFile(file);
 	}
 

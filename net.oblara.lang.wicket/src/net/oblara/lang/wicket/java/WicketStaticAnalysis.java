@@ -471,14 +471,14 @@ public class WicketStaticAnalysis {
 	}
 
 	private void addTesterWidgetReferences(MethodInvocation formTesterInvocation, StaticScope scope, Set<MethodDeclaration> analyzedMethods) throws AdapterException {
-		MethodDeclaration containingMethod = (MethodDeclaration) CommonUtil.getFirstAncestorOfType(formTesterInvocation, MethodDeclaration.class);
+		MethodDeclaration containingMethod = CommonUtil.getFirstAncestorOfType(formTesterInvocation, MethodDeclaration.class);
 		if (analyzedMethods.contains(containingMethod)) {
 			return;
 		} else {
 			analyzedMethods.add(containingMethod);
 		}
 
-		ClassDeclaration classDeclaration = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(containingMethod, ClassDeclaration.class);
+		ClassDeclaration classDeclaration = CommonUtil.getFirstAncestorOfType(containingMethod, ClassDeclaration.class);
 		MethodDeclaration setUpMethod = JavaUtil.getMethodWithKnownName(classDeclaration, "setUp");
 
 		// setUp runs first in the same object scope, so fields it assigns, such as a tester, are
@@ -535,7 +535,7 @@ public class WicketStaticAnalysis {
 				System.out.print("In: " + compilationUnit.getOriginalFilePath());
 			}
 
-			MethodDeclaration method = (MethodDeclaration) CommonUtil.getFirstAncestorOfType(node, MethodDeclaration.class);
+			MethodDeclaration method = CommonUtil.getFirstAncestorOfType(node, MethodDeclaration.class);
 			if (method != null) {
 				System.out.println("#" + method.getName() + "(...)");
 			} else {
@@ -588,7 +588,7 @@ public class WicketStaticAnalysis {
 	private void addOrphans(StaticScope scope) throws AdapterException {
 		Set<ClassInstanceCreation> uncoveredCreations = new HashSet<ClassInstanceCreation>();
 		for (ClassInstanceCreation creation : CommonUtil.getAll(javaModel, ClassInstanceCreation.class)) {
-			ClassDeclaration container = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(creation, ClassDeclaration.class);
+			ClassDeclaration container = CommonUtil.getFirstAncestorOfType(creation, ClassDeclaration.class);
 			if (container != null && JavaUtil.fqName(container).startsWith("org.apache.wicket")) {
 				continue;
 			}
@@ -620,8 +620,8 @@ public class WicketStaticAnalysis {
 				setFileAndRegion(orphanWidget, creation);
 			} else if (isPropertyModelCreation(creation)) {
 				// in order to scan for methods we need the next scopes
-				AbstractMethodDeclaration containingMethod = (AbstractMethodDeclaration) CommonUtil.getFirstAncestorOfType(creation, AbstractMethodDeclaration.class);
-				ClassDeclaration containingClass = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(creation, ClassDeclaration.class);
+				AbstractMethodDeclaration containingMethod = CommonUtil.getFirstAncestorOfType(creation, AbstractMethodDeclaration.class);
+				ClassDeclaration containingClass = CommonUtil.getFirstAncestorOfType(creation, ClassDeclaration.class);
 				ObjectScope objectScope = createMockObjectScope(containingClass, scope);
 				MethodInvocationScope invocationScope = createMockInvocation(containingMethod, objectScope);
 
@@ -632,7 +632,7 @@ public class WicketStaticAnalysis {
 		Set<MethodInvocation> uncoveredInvocations = new HashSet<MethodInvocation>();
 		for (MethodInvocation invocation : CommonUtil.getAll(javaModel, MethodInvocation.class)) {
 			AbstractMethodDeclaration method = invocation.getMethod();
-			ClassDeclaration classDeclaration = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(invocation, ClassDeclaration.class);
+			ClassDeclaration classDeclaration = CommonUtil.getFirstAncestorOfType(invocation, ClassDeclaration.class);
 			if (classDeclaration == null || JavaUtil.fqName(classDeclaration).startsWith("org.apache.wicket")) {
 				continue;
 			}
@@ -668,12 +668,12 @@ public class WicketStaticAnalysis {
 		}
 
 		for (MethodInvocation invocation : uncoveredInvocations) {
-			AbstractMethodDeclaration containingMethod = (AbstractMethodDeclaration) CommonUtil.getFirstAncestorOfType(invocation, AbstractMethodDeclaration.class);
-			ClassDeclaration containingClass = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(invocation, ClassDeclaration.class);
+			AbstractMethodDeclaration containingMethod = CommonUtil.getFirstAncestorOfType(invocation, AbstractMethodDeclaration.class);
+			ClassDeclaration containingClass = CommonUtil.getFirstAncestorOfType(invocation, ClassDeclaration.class);
 			ObjectScope objectScope = createMockObjectScope(containingClass, scope);
 			MethodInvocationScope invocationScope = createMockInvocation(containingMethod, objectScope);
 
-			LocatedString path = (LocatedString) handleExpression((Expression) invocation.getArguments().get(0), invocationScope, null);
+			LocatedString path = (LocatedString) handleExpression(invocation.getArguments().get(0), invocationScope, null);
 			// Without a receiver the call targets the enclosing class; with one, the receiver's
 			// static type.
 			Type pageType = invocation.getExpression() == null ? containingClass : getType(invocation.getExpression());
@@ -685,7 +685,7 @@ public class WicketStaticAnalysis {
 				OrphanWidgetReference reference = factory.createOrphanWidgetReference();
 				setFileAndRegion(reference, invocation);
 
-				LocatedString locatedString = (LocatedString) handleExpression((Expression) invocation.getArguments().get(0), emptyScope, null);
+				LocatedString locatedString = (LocatedString) handleExpression(invocation.getArguments().get(0), emptyScope, null);
 				if (locatedString != null) {
 					reference.setId(locatedString.getValue());
 				}
@@ -729,7 +729,7 @@ public class WicketStaticAnalysis {
 		if (JavaUtil.isSuperTypeOf(webPageType, type))
 			return false;
 
-		ClassDeclaration classContainer = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(creation, ClassDeclaration.class);
+		ClassDeclaration classContainer = CommonUtil.getFirstAncestorOfType(creation, ClassDeclaration.class);
 		if (classContainer == null) {
 			return false;
 		}
@@ -745,7 +745,7 @@ public class WicketStaticAnalysis {
 			}
 		}
 
-		MethodDeclaration methodContainer = (MethodDeclaration) CommonUtil.getFirstAncestorOfType(creation, MethodDeclaration.class);
+		MethodDeclaration methodContainer = CommonUtil.getFirstAncestorOfType(creation, MethodDeclaration.class);
 		if (methodContainer != null && methodContainer.getName().equals("getTestPanel"))
 			return false;
 
@@ -1234,7 +1234,7 @@ public class WicketStaticAnalysis {
 	 * the body.
 	 */
 	private void handleConstructor(ConstructorDeclaration constructor, MethodInvocationScope scope) throws AdapterException {
-		ClassDeclaration declaration = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(constructor, ClassDeclaration.class);
+		ClassDeclaration declaration = CommonUtil.getFirstAncestorOfType(constructor, ClassDeclaration.class);
 		if (declaration == null || !NO_WICKET_CLASS.holds(declaration)) {
 			return;
 		}
@@ -1501,7 +1501,7 @@ public class WicketStaticAnalysis {
 						if (returnType instanceof ParameterizedType) {
 							ClassDeclaration containerClass = null;
 							if (mi.getExpression() == null) {
-								containerClass = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(mi, ClassDeclaration.class);
+								containerClass = CommonUtil.getFirstAncestorOfType(mi, ClassDeclaration.class);
 							} else {
 								Type expressionType = getType(mi.getExpression());
 								if (expressionType instanceof ClassDeclaration) {
@@ -1905,7 +1905,7 @@ public class WicketStaticAnalysis {
 					try {
 						// If getType cannot type the single argument, the model type stays null
 						// and the model is unresolved.
-						modelType = getType((ASTNode) creation.getArguments().get(0));
+						modelType = getType(creation.getArguments().get(0));
 					} catch (IllegalArgumentException ex) {
 						// do nothing
 					}
@@ -2088,7 +2088,7 @@ public class WicketStaticAnalysis {
 		} else if (method.getName().equals("getId")) {
 			return handleGetId(invocation, scope);
 		} else if (isBindMethod(method)) {
-			return singleValue(handleExpression((Expression) invocation.getArguments().get(0), scope, null));
+			return singleValue(handleExpression(invocation.getArguments().get(0), scope, null));
 		} else if (isSetModelMethod(method)) {
 			return handleSetModelMethod(invocation, scope);
 		} else if (setVisibleMethod.equals(method)) {
@@ -2141,7 +2141,7 @@ public class WicketStaticAnalysis {
 	 */
 	private Object handleSetLabelMethod(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
 		@SuppressWarnings("unchecked")
-		List<WidgetModel> models = (List<WidgetModel>) handleExpression((Expression) invocation.getArguments().get(0), scope, ExpectedType.MODEL);
+		List<WidgetModel> models = (List<WidgetModel>) handleExpression(invocation.getArguments().get(0), scope, ExpectedType.MODEL);
 		@SuppressWarnings("unchecked")
 		List<Widget> widgets = (List<Widget>) handleExpression(invocation.getExpression(), scope, ExpectedType.WIDGET);
 
@@ -2167,7 +2167,7 @@ public class WicketStaticAnalysis {
 	private Object handleTesterPath(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
 		@SuppressWarnings("unchecked")
 		List<WicketTester> wicketTesters = (List<WicketTester>) handleExpression(invocation.getExpression(), scope, null);
-		Expression firstArgument = (Expression) invocation.getArguments().get(0);
+		Expression firstArgument = invocation.getArguments().get(0);
 		LocatedString path = (LocatedString) handleExpression(firstArgument, scope, null);
 
 		if (wicketTesters != null && path != null) {
@@ -2199,7 +2199,7 @@ public class WicketStaticAnalysis {
 	}
 
 	private Object handleSetResponsePage(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
-		Expression expression = (Expression) invocation.getArguments().get(0);
+		Expression expression = invocation.getArguments().get(0);
 		if (expression instanceof ClassInstanceCreation) {
 			ClassInstanceCreation creation = (ClassInstanceCreation) expression;
 			Widget widget = processedCreations.get(creation);
@@ -2224,7 +2224,7 @@ public class WicketStaticAnalysis {
 	private Object handleFormComponentReference(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
 		@SuppressWarnings("unchecked")
 		List<FormTester> testers = (List<FormTester>) handleExpression(invocation.getExpression(), scope, null);
-		Expression firstArgument = (Expression) invocation.getArguments().get(0);
+		Expression firstArgument = invocation.getArguments().get(0);
 		LocatedString element = (LocatedString) handleExpression(firstArgument, scope, null);
 
 		if (element == null) {
@@ -2273,7 +2273,7 @@ public class WicketStaticAnalysis {
 	 * bound this way.
 	 */
 	private Object handleStartPage(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
-		Expression pageExpression = (Expression) invocation.getArguments().get(0);
+		Expression pageExpression = invocation.getArguments().get(0);
 		Type pageType;
 		if (pageExpression instanceof TypeLiteral) {
 			pageType = JavaUtil.getRawType(((TypeLiteral) pageExpression).getType().getType());
@@ -2326,7 +2326,7 @@ public class WicketStaticAnalysis {
 	private Object handleNewFormTester(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
 		@SuppressWarnings("unchecked")
 		List<WicketTester> wicketTesters = (List<WicketTester>) handleExpression(invocation.getExpression(), scope, null);
-		LocatedString path = (LocatedString) handleExpression((Expression) invocation.getArguments().get(0), scope, null);
+		LocatedString path = (LocatedString) handleExpression(invocation.getArguments().get(0), scope, null);
 
 		if (wicketTesters != null) {
 			List<FormTester> testers = new ArrayList<FormTester>(wicketTesters.size());
@@ -2341,7 +2341,7 @@ public class WicketStaticAnalysis {
 
 			return testers;
 		} else {
-			createUnresolvedWidgetReference(path, (ASTNode) invocation.getArguments().get(0));
+			createUnresolvedWidgetReference(path, invocation.getArguments().get(0));
 		}
 
 		return Collections.emptyList();
@@ -2579,7 +2579,7 @@ public class WicketStaticAnalysis {
 	 * target that is found must be a Widget.
 	 */
 	private Instance handleSetVisibleMethod(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
-		Expression argument = (Expression) invocation.getArguments().get(0);
+		Expression argument = invocation.getArguments().get(0);
 		Object visible = handleExpression(argument, scope, null);
 
 		Instance instance = getInvocationTarget(invocation, scope);
@@ -2634,7 +2634,7 @@ public class WicketStaticAnalysis {
 	 */
 	private Instance handleSetModelMethod(MethodInvocation invocation, AbstractScope environment) throws AdapterException {
 		@SuppressWarnings("unchecked")
-		List<Object> widgetModels = (List<Object>) handleExpression((Expression) invocation.getArguments().get(0), environment, ExpectedType.MODEL);
+		List<Object> widgetModels = (List<Object>) handleExpression(invocation.getArguments().get(0), environment, ExpectedType.MODEL);
 		Instance instance = getInvocationTarget(invocation, environment);
 		if (instance instanceof Widget) {
 			Widget widget = (Widget) instance;
@@ -2644,7 +2644,7 @@ public class WicketStaticAnalysis {
 				}
 			}
 		} else {
-			unhandledNodes.add((ASTNode) invocation.getArguments().get(0));
+			unhandledNodes.add(invocation.getArguments().get(0));
 		}
 		return instance;
 	}
@@ -2665,7 +2665,7 @@ public class WicketStaticAnalysis {
 	 * constructors.
 	 */
 	private void handleSuperConstructorInvocation(SuperConstructorInvocation invocation, AbstractScope scope) throws AdapterException {
-		ClassDeclaration declaration = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(invocation, ClassDeclaration.class);
+		ClassDeclaration declaration = CommonUtil.getFirstAncestorOfType(invocation, ClassDeclaration.class);
 		MethodInvocationScope invocationScope = scope.forInvocation(invocation, scope);
 		mapParameters(invocation, invocation.getMethod(), invocationScope, scope);
 
@@ -2745,12 +2745,12 @@ public class WicketStaticAnalysis {
 		if (value instanceof List) {
 			List<Object> list = new ArrayList<Object>((List<?>) value);
 			for (Object item : list) {
-				targetScope.update(declaration, (Object) item);
+				targetScope.update(declaration, item);
 			}
 
 			return value;
 		} else {
-			targetScope.update(declaration, (Object) value);
+			targetScope.update(declaration, value);
 			return value;
 		}
 	}
@@ -2814,7 +2814,7 @@ public class WicketStaticAnalysis {
 			elements.put(creation, boundModel);
 		}
 
-		Expression argument = (Expression) creation.getArguments().get(0);
+		Expression argument = creation.getArguments().get(0);
 		List<Object> targetModels = toList(handleExpression(argument, scope, ExpectedType.MODEL));
 		for (Object object : targetModels) {
 			if (object instanceof WidgetModel) {
@@ -3121,7 +3121,7 @@ public class WicketStaticAnalysis {
 
 	private Fragment createFragment(ClassInstanceCreation creation, LocatedString idLiteral, AbstractScope scope) throws AdapterException {
 		// the second argument is the markup id of the fragment
-		LocatedString fragmentLiteral = (LocatedString) handleExpression((Expression) creation.getArguments().get(1), scope, null);
+		LocatedString fragmentLiteral = (LocatedString) handleExpression(creation.getArguments().get(1), scope, null);
 		Fragment fragment = factory.createFragment();
 		fragment.setCreation(getCreation(creation, true, literalRegion(idLiteral), literalRegion(fragmentLiteral)));
 
@@ -3526,7 +3526,7 @@ public class WicketStaticAnalysis {
 	 * placeholder widget for the argument. A receiver that is not a widget gives an empty list.
 	 */
 	private List<Instance> handleGetMethod(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
-		Expression param = (Expression) invocation.getArguments().get(0);
+		Expression param = invocation.getArguments().get(0);
 		LocatedString literal = (LocatedString) handleExpression(param, scope, null);
 
 		Instance invocationTarget = getInvocationTarget(invocation, scope);
@@ -3673,7 +3673,7 @@ public class WicketStaticAnalysis {
 	 * ModalWindow.setContent is routed here as well.
 	 */
 	private Instance handleAddMethod(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
-		Expression param = (Expression) invocation.getArguments().get(0);
+		Expression param = invocation.getArguments().get(0);
 		@SuppressWarnings("unchecked")
 		List<Instance> childWidgets = (List<Instance>) handleExpression(param, scope, ExpectedType.WIDGET);
 		Instance instance = getInvocationTarget(invocation, scope);
@@ -3757,7 +3757,7 @@ public class WicketStaticAnalysis {
 	 * stays in place. An unknown receiver only gets a placeholder creation, attached nowhere.
 	 */
 	private Object handleReplaceWithMethod(MethodInvocation invocation, AbstractScope scope) throws AdapterException {
-		Expression param = (Expression) invocation.getArguments().get(0);
+		Expression param = invocation.getArguments().get(0);
 		@SuppressWarnings("unchecked")
 		List<Instance> children = (List<Instance>) handleExpression(param, scope, ExpectedType.WIDGET);
 
@@ -3822,7 +3822,7 @@ public class WicketStaticAnalysis {
 			Type type = parameters.get(0).getType().getType();
 
 			if (stringType.equals(type)) {
-				Object result = singleValue(handleExpression((Expression) invocation.getArguments().get(0), scope, null));
+				Object result = singleValue(handleExpression(invocation.getArguments().get(0), scope, null));
 				return (LocatedString) result;
 			}
 
@@ -3842,9 +3842,9 @@ public class WicketStaticAnalysis {
 			} else {
 				List<WidgetModel> models = new ArrayList<WidgetModel>();
 
-				Expression argument = (Expression) invocation.getArguments().get(1);
+				Expression argument = invocation.getArguments().get(1);
 				@SuppressWarnings("unchecked")
-				List<Object> results = (List<Object>) WicketStaticAnalysis.this.toList(WicketStaticAnalysis.this.handleExpression(argument, scope, ExpectedType.MODEL));
+				List<Object> results = WicketStaticAnalysis.this.toList(WicketStaticAnalysis.this.handleExpression(argument, scope, ExpectedType.MODEL));
 				for (Object item : results) {
 					if (item instanceof WidgetModel) {
 						models.add((WidgetModel) item);
@@ -3922,7 +3922,7 @@ public class WicketStaticAnalysis {
 			ClassInstanceCreation creation = (ClassInstanceCreation) invocation;
 			declaration = (ClassDeclaration) JavaUtil.getRawType(creation.getType().getType());
 		} else if (invocation instanceof SuperConstructorInvocation) {
-			ClassDeclaration subClass = (ClassDeclaration) CommonUtil.getFirstAncestorOfType(invocation, ClassDeclaration.class);
+			ClassDeclaration subClass = CommonUtil.getFirstAncestorOfType(invocation, ClassDeclaration.class);
 			declaration = (ClassDeclaration) subClass.getSuperClass().getType();
 		} else {
 			throw new RuntimeException("Unable to resolve invocation " + invocation);
