@@ -203,14 +203,7 @@ public class HBMAdapter extends CommonAdapter {
 			if( inFile instanceof HBMJavaAnnotationsFile ){
 				continue;
 			}
-			IFile file = getFile(changeArtifact.getArtifact());
-			TextFileChange change = fileChanges.get(file);
-			if (change == null) {
-				change = new TextFileChange(
-						"Refactoring HBM Configuration", file);
-				fileChanges.put(file, change);
-				compositeChange.add(change);
-			}
+			TextFileChange change = getFileChange(changeArtifact.getArtifact(), compositeChange);
 			// Only elements that went through register have a source node. Anything else cannot be
 			// edited.
 			Node originalSourceNode = fBackLink.get(artifact);
@@ -246,13 +239,7 @@ public class HBMAdapter extends CommonAdapter {
 							if (attribute == null) {
 								throw new AdapterException("Cannot handle change to attribute 'class' "+ " because the XML attribute was not found on element "+mapping);
 							}
-							IFile referenceFile = getFile(mapping);
-							TextFileChange referenceChange = fileChanges.get(referenceFile);
-							if (referenceChange == null) {
-								referenceChange = new TextFileChange("Refactoring HBM Configuration", referenceFile);
-								fileChanges.put(referenceFile, referenceChange);
-								compositeChange.add(referenceChange);
-							}
+							TextFileChange referenceChange = getFileChange(mapping, compositeChange);
 							ReplaceEdit edit2 = new ReplaceEdit(relatedAttribute.getValueRegionStartOffset() + 1,relatedAttribute.getValueRegionText().length() - 2,changeArtifact.getAttributeNewValue());
 							RefactoringUtil.addTextEdit(referenceChange, "Rename Related Element", edit2);
 						}
@@ -277,13 +264,7 @@ public class HBMAdapter extends CommonAdapter {
 							if (attribute == null) {
 								throw new AdapterException("Cannot handle change to attribute 'class' "+ " because the XML attribute was not found on element "+set);
 							}
-							IFile referenceFile = getFile(set);
-							TextFileChange referenceChange = fileChanges.get(referenceFile);
-							if (referenceChange == null) {
-								referenceChange = new TextFileChange("Refactoring HBM Configuration", referenceFile);
-								fileChanges.put(referenceFile, referenceChange);
-								compositeChange.add(referenceChange);
-							}
+							TextFileChange referenceChange = getFileChange(set, compositeChange);
 							ReplaceEdit edit2 = new ReplaceEdit(relatedAttribute.getValueRegionStartOffset() + 1,relatedAttribute.getValueRegionText().length() - 2,changeArtifact.getAttributeNewValue());
 							RefactoringUtil.addTextEdit(referenceChange, "Rename Related Element", edit2);
 						}
@@ -322,13 +303,7 @@ public class HBMAdapter extends CommonAdapter {
 							if (attribute == null) {
 								throw new AdapterException("Cannot handle change to attribute "+ "'property-ref' " +" because the XML attribute was not found on element "+oneToOneNode);
 							}
-							IFile referenceFile = getFile(eObject);
-							TextFileChange referenceChange = fileChanges.get(referenceFile);
-							if (referenceChange == null) {
-								referenceChange = new TextFileChange("Refactoring HBM Configuration", referenceFile);
-								fileChanges.put(referenceFile, referenceChange);
-								compositeChange.add(referenceChange);
-							}
+							TextFileChange referenceChange = getFileChange(eObject, compositeChange);
 							ReplaceEdit edit2 = new ReplaceEdit(propertyRefAttribute.getValueRegionStartOffset() + 1,propertyRefAttribute.getValueRegionText().length() - 2,changeArtifact.getAttributeNewValue());
 							RefactoringUtil.addTextEdit(referenceChange, "Rename Related Element", edit2);
 						}
@@ -336,6 +311,20 @@ public class HBMAdapter extends CommonAdapter {
 				}
 			}
 		}
+	}
+
+	/**
+	 * The change of the artifact's file; each file gets one, made and added on first use.
+	 */
+	private TextFileChange getFileChange(EObject artifact, CompositeChange compositeChange) {
+		IFile file = getFile(artifact);
+		TextFileChange change = fileChanges.get(file);
+		if (change == null) {
+			change = new TextFileChange("Refactoring HBM Configuration", file);
+			fileChanges.put(file, change);
+			compositeChange.add(change);
+		}
+		return change;
 	}
 
 	/**
