@@ -906,41 +906,10 @@ public class SpringIOCAdapter extends CommonAdapter {
 				break;
 			case "ref":
 			case "idref":
-				SIOCBeanReference beanReferenceModel = fSpringIOCFactory
-						.createSIOCBeanReference();
-				Node localAttributeNode = childNode.getAttributes()
-						.getNamedItem("local");
-				// Lookup order is local, then bean, then parent (parent only for ref, not idref).
-				// Each break leaves the switch after the first attribute found.
-				if (localAttributeNode != null) {
-					fBeanReference.put(beanReferenceModel,
-							localAttributeNode.getNodeValue());
-					fArtifactToRegion.put(beanReferenceModel,
-							XMLParser.getRegionFromNode(localAttributeNode));
+				SIOCBeanReference beanReferenceModel = parseBeanReference(childNode);
+				if (beanReferenceModel != null) {
 					result.add(beanReferenceModel);
 					break;
-				}
-				Node beanAttributeNode = childNode.getAttributes()
-						.getNamedItem("bean");
-				if (beanAttributeNode != null) {
-					fBeanReference.put(beanReferenceModel,
-							beanAttributeNode.getNodeValue());
-					fArtifactToRegion.put(beanReferenceModel,
-							XMLParser.getRegionFromNode(beanAttributeNode));
-					result.add(beanReferenceModel);
-					break;
-				}
-				if (childNode.getNodeName().equals("ref")) {
-					Node parentAttributeNode = childNode.getAttributes()
-							.getNamedItem("parent");
-					if (parentAttributeNode != null) {
-						fBeanReference.put(beanReferenceModel,
-								parentAttributeNode.getNodeValue());
-						fArtifactToRegion.put(beanReferenceModel,
-								XMLParser.getRegionFromNode(parentAttributeNode));
-						result.add(beanReferenceModel);
-						break;
-					}
 				}
 				System.err
 						.println("Found (id)ref tag with no local or bean (or parent) attribute.");
@@ -967,6 +936,27 @@ public class SpringIOCAdapter extends CommonAdapter {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * A ref or idref element names its bean by local, then bean, then parent (parent only for ref,
+	 * not idref). Returns null when it has none of them.
+	 */
+	private SIOCBeanReference parseBeanReference(Node refNode) {
+		Node nameAttributeNode = refNode.getAttributes().getNamedItem("local");
+		if (nameAttributeNode == null) {
+			nameAttributeNode = refNode.getAttributes().getNamedItem("bean");
+		}
+		if (nameAttributeNode == null && refNode.getNodeName().equals("ref")) {
+			nameAttributeNode = refNode.getAttributes().getNamedItem("parent");
+		}
+		if (nameAttributeNode == null) {
+			return null;
+		}
+		SIOCBeanReference beanReferenceModel = fSpringIOCFactory.createSIOCBeanReference();
+		fBeanReference.put(beanReferenceModel, nameAttributeNode.getNodeValue());
+		fArtifactToRegion.put(beanReferenceModel, XMLParser.getRegionFromNode(nameAttributeNode));
+		return beanReferenceModel;
 	}
 
 	private SIOCCollection parseCollection(Node collectionNode) {
@@ -1118,21 +1108,9 @@ public class SpringIOCAdapter extends CommonAdapter {
 		if (refNode == null) {
 			refNode = XMLParser.getChildNodeWithName(entryNode, "idref");
 		}
-		if (refNode != null) {
-			Node refAttribute = refNode.getAttributes().getNamedItem("local");
-			if (refAttribute == null) {
-				refAttribute = refNode.getAttributes().getNamedItem("bean");
-			}
-			if (refAttribute == null && refNode.getNodeName().equals("ref")) {
-				refAttribute = refNode.getAttributes().getNamedItem("parent");
-			}
-			if (refAttribute != null) {
-				SIOCBeanReference refModel = fSpringIOCFactory
-						.createSIOCBeanReference();
-				fBeanReference.put(refModel, refAttribute.getNodeValue());
-				fArtifactToRegion.put(refModel, XMLParser.getRegionFromNode(refAttribute));
-				entryModel.setValue(refModel);
-			}
+		SIOCBeanReference refModel = refNode == null ? null : parseBeanReference(refNode);
+		if (refModel != null) {
+			entryModel.setValue(refModel);
 		}
 
 		Node collectionNode = XMLParser.getChildNodeWithName(entryNode, "list");
