@@ -159,10 +159,7 @@ public class LinkLine implements Comparable<LinkLine> {
 
 
 		// sort by source artifact name
-		String sourceNameA = getSourceArtifactName();
-		String sourceNameB = o.getSourceArtifactName();
-		int compareSourceArtifactName = sourceNameA == null ? (sourceNameB == null ? 0 : -1)
-				: (sourceNameB == null ? 1 : sourceNameA.compareToIgnoreCase(sourceNameB));
+		int compareSourceArtifactName = compareNames(getSourceArtifactName(), o.getSourceArtifactName());
 		if (compareSourceArtifactName != 0) {
 			return compareSourceArtifactName;
 		}
@@ -218,10 +215,7 @@ public class LinkLine implements Comparable<LinkLine> {
 		}
 
 		// sort by target artifact name
-		String targetNameA = getTargetArtifactName();
-		String targetNameB = o.getTargetArtifactName();
-		int compareTargetArtifactName = targetNameA == null ? (targetNameB == null ? 0 : -1)
-				: (targetNameB == null ? 1 : targetNameA.compareToIgnoreCase(targetNameB));
+		int compareTargetArtifactName = compareNames(getTargetArtifactName(), o.getTargetArtifactName());
 		if (compareTargetArtifactName != 0) {
 			return compareTargetArtifactName;
 		}
@@ -251,6 +245,13 @@ public class LinkLine implements Comparable<LinkLine> {
 		
 		// The final tiebreaker; both messages must be non-null.
 		return getMessage().compareTo(o.getMessage());
+	}
+
+	/**
+	 * Ignores case; a null name comes first.
+	 */
+	private static int compareNames(String a, String b) {
+		return a == null ? (b == null ? 0 : -1) : (b == null ? 1 : a.compareToIgnoreCase(b));
 	}
 	
 	
