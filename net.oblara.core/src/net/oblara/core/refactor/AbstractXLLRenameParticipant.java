@@ -76,18 +76,18 @@ public abstract class AbstractXLLRenameParticipant extends RenameParticipant {
 	@Override
 	public final Change createChange(IProgressMonitor pm) throws CoreException, OperationCanceledException {
 		// Nothing is contributed by non-initiators, by renames that do not update references, or
-		// by renames of more than one element.
+		// by renames of more than one element. The initiator leaves the session in every case.
 		if (!sessionInitiator) {
 			return null;
 		}
-		if (!getArguments().getUpdateReferences()) {
-			return null;
-		}
-		Object[] elements = getProcessor().getElements();
-		if (elements.length != 1) {
-			return null;
-		}
 		try {
+			if (!getArguments().getUpdateReferences()) {
+				return null;
+			}
+			Object[] elements = getProcessor().getElements();
+			if (elements.length != 1) {
+				return null;
+			}
 			return createChange(elements[0], pm);
 		} finally {
 			XLLCore.getInstance().leaveRefactoringSession(this);

@@ -82,7 +82,7 @@ public class CrossLanguageRenameTest extends XLLTestBase {
 		IType type = getPackageP().getCompilationUnit("ExampleBean.java").getType("ExampleBean");
 		assertTrue(XLLCore.getInstance().getKnownLinks().isEmpty());
 
-		Refactoring refactoring = createRename(RENAME_TYPE, type, "RenamedBean");
+		Refactoring refactoring = createRename(RENAME_TYPE, type, "RenamedBean", true);
 		PerformRefactoringOperation operation = new PerformRefactoringOperation(refactoring,
 				CheckConditionsOperation.ALL_CONDITIONS);
 		operation.run(new NullProgressMonitor());
@@ -104,7 +104,7 @@ public class CrossLanguageRenameTest extends XLLTestBase {
 	@Test
 	public void test02JdtRenameOfPropertyField() throws Exception {
 		IJavaElement field = getPackageP().getCompilationUnit("ExampleBean.java").getType("ExampleBean").getField("count");
-		Refactoring refactoring = createRename(RENAME_FIELD, field, "amount");
+		Refactoring refactoring = createRename(RENAME_FIELD, field, "amount", true);
 
 		CheckConditionsOperation check = new CheckConditionsOperation(refactoring, CheckConditionsOperation.ALL_CONDITIONS);
 		check.run(new NullProgressMonitor());
@@ -131,7 +131,7 @@ public class CrossLanguageRenameTest extends XLLTestBase {
 		IJavaElement setter = getPackageP().getCompilationUnit("ExampleBean.java").getType("ExampleBean")
 				.getMethod("setCount", new String[] { "I" });
 		PerformRefactoringOperation operation = new PerformRefactoringOperation(
-				createRename(RENAME_METHOD, setter, "setAmount"), CheckConditionsOperation.ALL_CONDITIONS);
+				createRename(RENAME_METHOD, setter, "setAmount", true), CheckConditionsOperation.ALL_CONDITIONS);
 		operation.run(new NullProgressMonitor());
 		assertEquals("[]", fWatcher.getUnexpected().toString());
 		assertFalse(operation.getConditionStatus().toString(), operation.getConditionStatus().hasFatalError());
@@ -179,14 +179,32 @@ public class CrossLanguageRenameTest extends XLLTestBase {
 	}
 
 	/**
-	 * The refactoring of a RenameJavaElementDescriptor that renames the element and updates its
-	 * references, made through JDT's refactoring contribution from the descriptor's arguments.
+	 * A JDT rename of the property field that leaves its references alone: the participant
+	 * contributes nothing to the beans XML and still leaves the refactoring session.
 	 */
-	private Refactoring createRename(String id, IJavaElement element, String newName) throws Exception {
+	@Test
+	public void test05JdtRenameWithoutReferences() throws Exception {
+		String original = contents(fBeans);
+		IJavaElement field = getPackageP().getCompilationUnit("ExampleBean.java").getType("ExampleBean").getField("count");
+		PerformRefactoringOperation operation = new PerformRefactoringOperation(
+				createRename(RENAME_FIELD, field, "amount", false), CheckConditionsOperation.ALL_CONDITIONS);
+		operation.run(new NullProgressMonitor());
+		assertFalse(operation.getConditionStatus().toString(), operation.getConditionStatus().hasFatalError());
+		assertNotNull("rename not performed", operation.getUndoChange());
+		assertEquals(original, contents(fBeans));
+		assertSessionFree();
+	}
+
+	/**
+	 * The refactoring of a RenameJavaElementDescriptor that renames the element and, if asked,
+	 * updates its references, made through JDT's refactoring contribution from the descriptor's
+	 * arguments.
+	 */
+	private Refactoring createRename(String id, IJavaElement element, String newName, boolean references) throws Exception {
 		Map<String, String> arguments = new HashMap<>();
 		arguments.put("input", element.getHandleIdentifier());
 		arguments.put("name", newName);
-		arguments.put("references", "true");
+		arguments.put("references", String.valueOf(references));
 		String project = element.getJavaProject().getElementName();
 		RefactoringDescriptor descriptor = RefactoringCore.getRefactoringContribution(id).createDescriptor(id, project,
 				"Rename " + element.getElementName(), null, arguments, RefactoringDescriptor.STRUCTURAL_CHANGE);
