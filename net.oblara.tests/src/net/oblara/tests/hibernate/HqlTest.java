@@ -12,6 +12,9 @@ import net.oblara.core.api.AdapterException;
 import net.oblara.lang.common.CommonUtil;
 import net.oblara.lang.common.model.common.XLLWorkspace;
 import net.oblara.lang.hibernate.HqlAdapter;
+import net.oblara.lang.hibernate.dynamic.Alias;
+import net.oblara.lang.hibernate.dynamic.DetachedCriteria;
+import net.oblara.lang.hibernate.dynamic.DetachedCriteriaRoot;
 import net.oblara.lang.hql.model.hql.HQLAttributeAccess;
 import net.oblara.lang.hql.model.hql.HQLEntityReference;
 import net.oblara.lang.hql.model.hql.HQLIdReference;
@@ -33,6 +36,8 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.gmt.modisco.java.Model;
+import org.eclipse.gmt.modisco.java.StringLiteral;
+import org.eclipse.gmt.modisco.java.emf.JavaFactory;
 import org.eclipse.jface.text.IRegion;
 import org.hamcrest.CoreMatchers;
 import org.junit.Assert;
@@ -275,4 +280,20 @@ public class HqlTest extends XLLTestBase {
 		}
 	}
 	
+	/**
+	 * A copied criteria tree, as the analysis makes when it forks a path, keeps an alias child as
+	 * an alias with its literals.
+	 */
+	@Test
+	public void test09CriteriaCopyKeepsAlias() {
+		StringLiteral path = JavaFactory.eINSTANCE.createStringLiteral();
+		StringLiteral aliasName = JavaFactory.eINSTANCE.createStringLiteral();
+		DetachedCriteriaRoot root = new DetachedCriteriaRoot(null, null, null);
+		root.getDetachedCriteria().add(new Alias(null, path, aliasName));
+
+		DetachedCriteria copied = root.copy().getDetachedCriteria().get(0);
+		Assert.assertTrue(copied instanceof Alias);
+		Assert.assertSame(path, copied.getAssociationPath());
+		Assert.assertSame(aliasName, ((Alias) copied).getAlias());
+	}
 }

@@ -26,4 +26,13 @@ public class Alias extends DetachedCriteria
 	{
 		this.alias = alias;
 	}
+
+	/**
+	 * The path and alias literals are shared with the original, as in DetachedCriteria.copy.
+	 */
+	@Override
+	public Alias copy()
+	{
+		return copyTree( new Alias( getType(), getAssociationPath(), alias ) );
+	}
 }
